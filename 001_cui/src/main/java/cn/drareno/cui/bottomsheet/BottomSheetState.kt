@@ -1,0 +1,43 @@
+package cn.drareno.cui.bottomsheet
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.saveable.Saver
+
+class BottomSheetState(
+    val initialValue: BottomSheetValue,
+) {
+
+    companion object {
+        val SAVER: Saver<BottomSheetState, *> = Saver<BottomSheetState, BottomSheetValue>(
+            save = { it.initialValue },
+            restore = { BottomSheetState(it) }
+        )
+    }
+
+    internal lateinit var bottomSheetState: ModalBottomSheetState
+
+    suspend fun show() = bottomSheetState.show()
+
+    suspend fun animateTo(targetValue: BottomSheetValue) =
+        bottomSheetState.animateTo(covertBottomSheetValue(targetValue))
+
+    suspend fun hide() = bottomSheetState.hide()
+
+    val isVisible
+        get() = bottomSheetState.isVisible
+
+    /**
+     * Convert [BottomSheetValue] to [ModalBottomSheetValue]
+     */
+    @OptIn(ExperimentalMaterialApi::class)
+    internal fun covertBottomSheetValue(value: BottomSheetValue): ModalBottomSheetValue {
+        return when (value) {
+            BottomSheetValue.Hidden -> ModalBottomSheetValue.Hidden
+            BottomSheetValue.HalfExpanded -> ModalBottomSheetValue.HalfExpanded
+            BottomSheetValue.Expanded -> ModalBottomSheetValue.Expanded
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package cn.drareno.cui.curtain
+
+data class CurtainModel(
+    val url: String
+)

@@ -1,0 +1,65 @@
+package cn.drareno.cui.selectcity
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.ContentAlpha
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+class SelectCityCityListInvokeInlinedItemsDefaultClosure4x1x4(
+	private val items: List<CityModel>,
+	private val tagHeight: Dp,
+	private val itemHeight: Dp,
+	private val onSelect: (CityModel) -> Unit
+) : @Composable LazyItemScope.(Int) -> Unit {
+
+	@Composable
+	override fun invoke(itemScope: LazyItemScope, index: Int) {
+		val cityModel = items[index]
+		// Index tag header shown above the first city of each group
+		if (cityModel.isShowSuspension) {
+			Column(
+				modifier = Modifier
+					.fillMaxWidth()
+					.height(tagHeight)
+					.background(color = MaterialTheme.colors.onSurface.copy(alpha = 0.1f))
+					.padding(start = 16.dp)
+			) {
+				Text(
+					text = cityModel.tagIndex,
+					modifier = Modifier
+						.wrapContentHeight(align = Alignment.CenterVertically)
+						.weight(1.0f),
+					color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.medium)
+				)
+			}
+		}
+		Column(
+			modifier = Modifier
+				.fillMaxWidth()
+				.height(itemHeight)
+				.padding(start = 16.dp)
+				.clickable(onClick = SelectCityCityListClosure4x1x2x2(onSelect, cityModel))
+		) {
+			Text(
+				text = cityModel.city,
+				modifier = Modifier
+					.wrapContentHeight(align = Alignment.CenterVertically)
+					.weight(1.0f)
+			)
+			Divider()
+		}
+	}
+}

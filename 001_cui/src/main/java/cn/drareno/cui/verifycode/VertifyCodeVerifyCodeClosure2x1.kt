@@ -1,0 +1,35 @@
+package cn.drareno.cui.verifycode
+
+import android.text.TextUtils
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.EditCommand
+
+internal class VertifyCodeVerifyCodeClosure2x1(
+    private val count:Int,
+    private val onComplete:(String)->Unit,
+    private val textState:MutableState<String>
+) : (List<EditCommand>) -> Unit {
+    override fun invoke(commandList: List<EditCommand>) {
+        for (command in commandList) {
+            Log.d(TAG, "EditCommand$command")
+            if (textState.value.length < count) {
+                when (command) {
+                    is CommitTextCommand -> {
+                        val text = command.text
+                        if (TextUtils.isDigitsOnly(text)) {
+                            textState.value += command.text
+                        }
+                    }
+                    else -> {
+
+                    }
+                }
+            }
+            if (textState.value.length ==count){
+                onComplete(textState.value)
+            }
+        }
+    }
+}

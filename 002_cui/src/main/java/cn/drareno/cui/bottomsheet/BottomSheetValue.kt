@@ -1,0 +1,7 @@
+package cn.drareno.cui.bottomsheet
+
+enum class BottomSheetValue {
+  Hidden,
+  Expanded,
+  HalfExpanded,
+}

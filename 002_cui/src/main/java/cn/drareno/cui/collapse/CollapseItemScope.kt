@@ -1,0 +1,3 @@
+package cn.drareno.cui.collapse
+
+interface CollapseItemScope

@@ -1,0 +1,3 @@
+package cn.drareno.cui.curtain
+
+data class CurtainModel(val url: String)

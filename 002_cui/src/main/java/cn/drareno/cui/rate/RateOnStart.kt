@@ -1,0 +1,5 @@
+package cn.drareno.cui.rate
+
+private val RateOnStart: () -> Unit = object : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,14 @@
+package cn.drareno.cui.timeselect
+
+class TimeSelectScopeImpl : TimeSelectScope {
+    private val _intervals = mutableListOf<TimeSelectIntervalContent>()
+    val intervals: List<TimeSelectIntervalContent> = _intervals
+
+    override fun timePanel(title: String, key: String, data: List<String>) {
+        _intervals += TimeSelectIntervalContent(
+            key,
+            title,
+            data,
+        )
+    }
+ }
