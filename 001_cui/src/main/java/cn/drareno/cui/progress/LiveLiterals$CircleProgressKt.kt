@@ -13,10 +13,8 @@ import androidx.compose.runtime.internal.liveLiteral
 object `LiveLiterals$CircleProgressKt` {
   private var `paramProgressValue`: Float = 0f
   private var paramProgressState: State<Float>? = null
-  val `Float$param_progress$fun_CircleProgress`: Float
-    @JvmName("Float\$param_progress\$fun_CircleProgress")
-    @LiveLiteralInfo(key = "Float\$param-progress\$fun-CircleProgress", offset = 973)
-    get() {
+  @LiveLiteralInfo(key = "Float\$param-progress\$fun-CircleProgress", offset = 973)
+  fun `Float$param_progress$fun_CircleProgress`(): Float {
       if (!isLiveLiteralsEnabled) {
         return `paramProgressValue`
       }
@@ -27,10 +25,8 @@ object `LiveLiterals$CircleProgressKt` {
     }
   private var animationDurationValue: Int = 1000
   private var animationDurationState: State<Int>? = null
-  val `Int$arg_0$call_tween$param_animationSpec$fun_CircleProgress`: Int
-    @JvmName("Int\$arg_0\$call_tween\$param_animationSpec\$fun_CircleProgress")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-tween\$param-animationSpec\$fun-CircleProgress", offset = 1299)
-    get() {
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-tween\$param-animationSpec\$fun-CircleProgress", offset = 1299)
+  fun `Int$arg_0$call_tween$param_animationSpec$fun_CircleProgress`(): Int {
       if (!isLiveLiteralsEnabled) {
         return animationDurationValue
       }
@@ -41,10 +37,8 @@ object `LiveLiterals$CircleProgressKt` {
     }
   private var startAngleValue: Float = 270.0f
   private var startAngleState: State<Float>? = null
-  val `Float$val_startAngle$fun_CircleProgress`: Float
-    @JvmName("Float\$val_startAngle\$fun_CircleProgress")
-    @LiveLiteralInfo(key = "Float\$val-startAngle\$fun-CircleProgress", offset = 1387)
-    get() {
+  @LiveLiteralInfo(key = "Float\$val-startAngle\$fun-CircleProgress", offset = 1387)
+  fun `Float$val_startAngle$fun_CircleProgress`(): Float {
       if (!isLiveLiteralsEnabled) {
         return startAngleValue
       }
@@ -55,10 +49,8 @@ object `LiveLiterals$CircleProgressKt` {
     }
   private var sweepAngleValue: Float = 360.0f
   private var sweepAngleState: State<Float>? = null
-  val `Float$arg_0$call_times$val_sweep$fun_CircleProgress`: Float
-    @JvmName("Float\$arg_0\$call_times\$val_sweep\$fun_CircleProgress")
-    @LiveLiteralInfo(key = "Float\$arg-0\$call-times\$val-sweep\$fun-CircleProgress", offset = 1504)
-    get() {
+  @LiveLiteralInfo(key = "Float\$arg-0\$call-times\$val-sweep\$fun-CircleProgress", offset = 1504)
+  fun `Float$arg_0$call_times$val_sweep$fun_CircleProgress`(): Float {
       if (!isLiveLiteralsEnabled) {
         return sweepAngleValue
       }
@@ -69,10 +61,8 @@ object `LiveLiterals$CircleProgressKt` {
     }
   private var diameterDivisorValue: Int = 2
   private var diameterDivisorState: State<Int>? = null
-  val `Int$arg_0$call_div$val_diameterOffset$fun_CircleProgress`: Int
-    @JvmName("Int\$arg_0\$call_div\$val_diameterOffset\$fun_CircleProgress")
-    @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$val-diameterOffset\$fun-CircleProgress", offset = 1663)
-    get() {
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-div\$val-diameterOffset\$fun-CircleProgress", offset = 1663)
+  fun `Int$arg_0$call_div$val_diameterOffset$fun_CircleProgress`(): Int {
       if (!isLiveLiteralsEnabled) {
         return diameterDivisorValue
       }
@@ -83,10 +73,8 @@ object `LiveLiterals$CircleProgressKt` {
     }
   private var arcDimenFactorValue: Int = 2
   private var arcDimenFactorState: State<Int>? = null
-  val `Int$$this$call_times$arg_0$call_minus$val_arcDimen$fun_$anonymous$$arg_1$call_Canvas$fun_CircleProgress`: Int
-    @JvmName("Int\$\$this\$call_times\$arg_0\$call_minus\$val_arcDimen\$fun_\$anonymous\$\$arg_1\$call_Canvas\$fun_CircleProgress")
-    @LiveLiteralInfo(key = "Int\$\$this\$call-times\$arg-0\$call-minus\$val-arcDimen\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-CircleProgress", offset = 1735)
-    get() {
+  @LiveLiteralInfo(key = "Int\$\$this\$call-times\$arg-0\$call-minus\$val-arcDimen\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-CircleProgress", offset = 1735)
+  fun `Int$$this$call_times$arg_0$call_minus$val_arcDimen$fun_$anonymous$$arg_1$call_Canvas$fun_CircleProgress`(): Int {
       if (!isLiveLiteralsEnabled) {
         return arcDimenFactorValue
       }
@@ -97,10 +85,8 @@ object `LiveLiterals$CircleProgressKt` {
     }
   private var drawArcSweepValue: Float = 360.0f
   private var drawArcSweepState: State<Float>? = null
-  val `Float$arg_2$call_drawArc$fun_$anonymous$$arg_1$call_Canvas$fun_CircleProgress`: Float
-    @JvmName("Float\$arg_2\$call_drawArc\$fun_\$anonymous\$\$arg_1\$call_Canvas\$fun_CircleProgress")
-    @LiveLiteralInfo(key = "Float\$arg-2\$call-drawArc\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-CircleProgress", offset = 1870)
-    get() {
+  @LiveLiteralInfo(key = "Float\$arg-2\$call-drawArc\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-CircleProgress", offset = 1870)
+  fun `Float$arg_2$call_drawArc$fun_$anonymous$$arg_1$call_Canvas$fun_CircleProgress`(): Float {
       if (!isLiveLiteralsEnabled) {
         return drawArcSweepValue
       }
@@ -111,10 +97,8 @@ object `LiveLiterals$CircleProgressKt` {
     }
   private var drawArcUseCenterValue: Boolean = false
   private var drawArcUseCenterState: State<Boolean>? = null
-  val `Boolean$arg_3$call_drawArc$fun_$anonymous$$arg_1$call_Canvas$fun_CircleProgress`: Boolean
-    @JvmName("Boolean\$arg_3\$call_drawArc\$fun_\$anonymous\$\$arg_1\$call_Canvas\$fun_CircleProgress")
-    @LiveLiteralInfo(key = "Boolean\$arg-3\$call-drawArc\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-CircleProgress", offset = 1900)
-    get() {
+  @LiveLiteralInfo(key = "Boolean\$arg-3\$call-drawArc\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-CircleProgress", offset = 1900)
+  fun `Boolean$arg_3$call_drawArc$fun_$anonymous$$arg_1$call_Canvas$fun_CircleProgress`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return drawArcUseCenterValue
       }
@@ -125,10 +109,8 @@ object `LiveLiterals$CircleProgressKt` {
     }
   private var drawArcUseCenterAltValue: Boolean = false
   private var drawArcUseCenterAltState: State<Boolean>? = null
-  val `Boolean$arg_3$call_drawArc_1$fun_$anonymous$$arg_1$call_Canvas$fun_CircleProgress`: Boolean
-    @JvmName("Boolean\$arg_3\$call_drawArc_1\$fun_\$anonymous\$\$arg_1\$call_Canvas\$fun_CircleProgress")
-    @LiveLiteralInfo(key = "Boolean\$arg-3\$call-drawArc-1\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-CircleProgress", offset = 2188)
-    get() {
+  @LiveLiteralInfo(key = "Boolean\$arg-3\$call-drawArc-1\$fun-\$anonymous\$\$arg-1\$call-Canvas\$fun-CircleProgress", offset = 2188)
+  fun `Boolean$arg_3$call_drawArc_1$fun_$anonymous$$arg_1$call_Canvas$fun_CircleProgress`(): Boolean {
       if (!isLiveLiteralsEnabled) {
         return drawArcUseCenterAltValue
       }

@@ -1,0 +1,47 @@
+package cn.drareno.cui.annotatedtext
+
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.geometry.Offset
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+
+class AnnotatedTextTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun clickingAMatchCallsItsActionWithTheMatchedText() {
+        val clicked = mutableListOf<String>()
+        rule.setContent {
+            AnnotatedText(
+                text = "Agree",
+                annotatedActions = listOf(
+                    AnnotatedAction("Agree") { clicked += "agree:$it" },
+                    AnnotatedAction("Policy") { clicked += "policy:$it" }
+                )
+            )
+        }
+        rule.onNodeWithText("Agree").assertExists().performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("agree:Agree"), clicked)
+    }
+
+    @Test
+    fun clickingPlainTextCallsNoAction() {
+        val clicked = mutableListOf<String>()
+        rule.setContent {
+            AnnotatedText(
+                text = "Read the Policy now",
+                annotatedActions = listOf(AnnotatedAction("Policy") { clicked += it })
+            )
+        }
+        rule.onNodeWithText("Read the Policy now").performTouchInput { click(Offset(2f, centerY)) }
+        rule.waitForIdle()
+        assertEquals(emptyList<String>(), clicked)
+    }
+}
