@@ -35,6 +35,16 @@ fun main() = application {
                     verticalArrangement = Arrangement.spacedBy(16.dp)
                 ) {
                     AnnotatedTextSample()
+                    // sheets and modal
+                    // banner, indicator and image
+                    // curtain and preview
+                    // address list
+                    // collapse and privacy policy
+                    // select city
+                    // grid card and number keyboard
+                    // verify code and time select
+                    // rate, progress and signature pad
+                    // skeleton, pages, stepper and steps
                 }
             }
         }
