@@ -17,7 +17,7 @@ fun Modifier.pointerInteropFilter(onTouchEvent: (MotionEvent) -> Boolean): Modif
         awaitPointerEventScope {
             var dispatching = false
             while (true) {
-                val event = awaitPointerEvent(PointerEventPass.Initial)
+                var event = awaitPointerEvent(PointerEventPass.Initial)
                 val change = event.changes.first()
                 val action = when {
                     change.changedToDownIgnoreConsumed() -> MotionEvent.ACTION_DOWN
@@ -25,7 +25,7 @@ fun Modifier.pointerInteropFilter(onTouchEvent: (MotionEvent) -> Boolean): Modif
                     change.pressed -> MotionEvent.ACTION_MOVE
                     else -> continue
                 }
-                if (action == MotionEvent.ACTION_MOVE) awaitPointerEvent(PointerEventPass.Final)
+                if (action == MotionEvent.ACTION_MOVE) event = awaitPointerEvent(PointerEventPass.Final)
                 if (action != MotionEvent.ACTION_DOWN && !dispatching) continue
                 if (event.changes.any { it.isConsumed }) {
                     dispatching = false
