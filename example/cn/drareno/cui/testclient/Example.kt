@@ -46,6 +46,8 @@ fun main() = application {
                     // rate, progress and signature pad
                     // skeleton, pages, stepper and steps
                 }
+                // Bottom sheets fill the window over the samples: their states are held here, their buttons are above.
+                // sheets
             }
         }
     }
