@@ -3,7 +3,6 @@ package cn.drareno.cui.verifycode
 import android.graphics.Paint
 import android.graphics.Rect
 import android.util.Log
-import android.view.KeyEvent
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -31,14 +30,20 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
-import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalTextInputService
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
@@ -126,6 +131,7 @@ fun VerifyCode(
 
     }
 
+    val textMeasurer = rememberTextMeasurer()
     val boxWidthInt = with(density) { size.width.toPx() }
     val boxHeightInt = with(density) { size.height.toPx() }
     val width = size.width * count + space * (count - 1)
@@ -149,7 +155,7 @@ fun VerifyCode(
         .focusable()
         .onPreviewKeyEvent { keyEvent: ComposeKeyEvent ->
 
-            if (keyEvent.nativeKeyEvent.action == KeyEvent.ACTION_DOWN && keyEvent.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_DEL) {
+            if (keyEvent.type == KeyEventType.KeyDown && keyEvent.key == Key.Backspace) {
                 code = code.dropLast(1)
             }
             return@onPreviewKeyEvent false
@@ -210,12 +216,8 @@ fun VerifyCode(
                 val baseline = rect.centerY() + distance
 
                 Log.d("VerifyCode", "drawText")
-                it.nativeCanvas.drawText(
-                    text,
-                    rect.centerX().toFloat(),
-                    baseline,
-                    textPaint
-                )
+                val layout = textMeasurer.measure(text, TextStyle(color = textColor, fontSize = textFontSize))
+                drawText(layout, topLeft = Offset(rect.centerX() - layout.size.width / 2f, baseline - layout.firstBaseline))
             }
         }
 
