@@ -21,7 +21,7 @@ class BottomSheetState(
     suspend fun show() = bottomSheetState.show()
 
     suspend fun animateTo(targetValue: BottomSheetValue) =
-        bottomSheetState.animateTo(covertBottomSheetValue(targetValue))
+        if (targetValue == BottomSheetValue.Hidden) bottomSheetState.hide() else bottomSheetState.show()
 
     suspend fun hide() = bottomSheetState.hide()
 

@@ -11,11 +11,11 @@ fun Modal(
     properties: DialogProperties = DialogProperties(
         usePlatformDefaultWidth = `LiveLiterals$ModalKt`.`Boolean$arg-3$call-$init$$param-properties$fun-Modal`()
     ),
-    onClose: () -> Unit,
+    onDismissRequest: () -> Unit,
     content: @Composable () -> Unit,
 ) {
     if (state.currentValue == ModalValue.Expanded) {
-        Dialog(onDismissRequest = onClose, properties = properties) {
+        Dialog(onDismissRequest = onDismissRequest, properties = properties) {
             content()
         }
     }

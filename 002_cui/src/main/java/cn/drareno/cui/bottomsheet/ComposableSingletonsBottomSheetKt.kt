@@ -3,7 +3,7 @@ package cn.drareno.cui.bottomsheet
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-object `ComposableSingletons$BottomSheetKt` {
+object ComposableSingletonsBottomSheetKt {
     // Empty content: draws nothing and only honours the composer's skip request.
     @Suppress("UNCHECKED_CAST")
     internal val lambda_1: (Composer, Int) -> Unit =

@@ -1,0 +1,6 @@
+package cn.drareno.cui.modal
+
+enum class ModalValue {
+    Hidden,
+    Expanded,
+}
