@@ -29,13 +29,13 @@ fun GridSheet(
     state: BottomSheetState,
     firstLine: Array<GridSheetItem>,
     secondLine: Array<GridSheetItem>,
-    textTextStyle: TextStyle? = MaterialTheme.typography.body2,
-    textModifier: Modifier? = Modifier,
-    firstLineImageModifier: Modifier? = Modifier
-        .size(LiveLiterals.GridSheetKt.firstLineImageSize().dp)
+    textTextStyle: TextStyle = MaterialTheme.typography.body2,
+    textModifier: Modifier = Modifier,
+    firstLineImageModifier: Modifier = Modifier
+        .size(`LiveLiterals$GridSheetKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$param_firstLineImageModifier$fun_GridSheet`().dp)
         .clip(CircleShape),
-    secondLineImageModifier: Modifier? = Modifier
-        .size(LiveLiterals.GridSheetKt.secondLineImageSize().dp)
+    secondLineImageModifier: Modifier = Modifier
+        .size(`LiveLiterals$GridSheetKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$param_secondLineImageModifier$fun_GridSheet`().dp)
         .clip(CircleShape)
         .background(Color.Gray.copy(ContentAlpha.disabled)), // 带背景颜色的Image
     textColor: Color = Color.Unspecified,
@@ -49,21 +49,21 @@ fun GridSheet(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = LiveLiterals.GridSheetKt.startPadding().dp,
-                        top = LiveLiterals.GridSheetKt.topPadding().dp,
-                        end = LiveLiterals.GridSheetKt.endPadding().dp
+                        start = `LiveLiterals$GridSheetKt`.`Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp5_modifier$fun_$anonymous$$arg_1$call_ActionSheet$fun_GridSheet`().dp,
+                        top = `LiveLiterals$GridSheetKt`.`Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp5_modifier$fun_$anonymous$$arg_1$call_ActionSheet$fun_GridSheet`().dp,
+                        end = `LiveLiterals$GridSheetKt`.`Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp5_modifier$fun_$anonymous$$arg_1$call_ActionSheet$fun_GridSheet`().dp
                     ),
                 verticalAlignment = Alignment.CenterVertically, // 垂直居中对齐
                 horizontalArrangement = Arrangement.SpaceBetween // 按两端,中间与两侧从左到右分布 的策略布局
             ) {
-                Text(text = LiveLiterals.GridSheetKt.labelText(), fontWeight = FontWeight.Bold)
+                Text(text = `LiveLiterals$GridSheetKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_ActionSheet$fun_GridSheet`(), fontWeight = FontWeight.Bold)
                 IconButton(
-                    onClick = gridSheetIconClick(scope, state),
+                    onClick = GridSheetGridSheetClosure1x1x1(scope, state),
                     modifier = Modifier
                         .clip(CircleShape)
-                        .size(LiveLiterals.GridSheetKt.rowIconSize().dp)
+                        .size(`LiveLiterals$GridSheetKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_background$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_1$call_ActionSheet$fun_GridSheet`().dp)
                         .background(Color.Gray.copy(ContentAlpha.disabled)),
-                    content = gridSheetIcon()
+                    content = closableIcon
                 )
             }
         },
@@ -71,7 +71,7 @@ fun GridSheet(
             Column(modifier = Modifier.fillMaxWidth(),verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                 // 使用 LazyRow(不是LazyGridView)来实现
                 LazyRow(
-                    content = gridSheetRowItems(
+                    content = GridSheetGridSheetClosure2x1x1(
                         firstLine,
                         onItemClick,
                         firstLineImageModifier,
@@ -81,7 +81,7 @@ fun GridSheet(
                     )
                 )
                 LazyRow(
-                    content = gridSheetRowItems(
+                    content = GridSheetGridSheetClosure2x1x2(
                         secondLine,
                         onItemClick,
                         secondLineImageModifier,

@@ -23,7 +23,6 @@ internal class GridSheetGridSheetClosure2x1x1(
         private val firstLine: Array<GridSheetItem>,
         private val onItemClick: ((GridSheetItem) -> Unit)?,
         private val firstLineImageModifier: Modifier,
-        private val dirty: Int,
         private val textColor: Color,
         private val textModifier: Modifier,
         private val textStyle: TextStyle
