@@ -20,6 +20,13 @@ import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
 import cn.drareno.cui.annotatedtext.AnnotatedAction
 import cn.drareno.cui.annotatedtext.AnnotatedText
+import cn.drareno.cui.bottomsheet.BottomSheetState
+import cn.drareno.cui.bottomsheet.rememberBottomSheetState
+import cn.drareno.cui.timeselect.TimeSelect
+import cn.drareno.cui.verifycode.VerifyCode
+import androidx.compose.material.Button
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -29,6 +36,7 @@ fun main() = application {
         state = rememberWindowState(width = 480.dp, height = 900.dp)
     ) {
         MaterialTheme {
+            val timeSelectState = rememberBottomSheetState()
             Surface {
                 Column(
                     modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
@@ -43,11 +51,13 @@ fun main() = application {
                     // select city
                     // grid card and number keyboard
                     // verify code and time select
+                    VerifyCodeSample(timeSelectState)
                     // rate, progress and signature pad
                     // skeleton, pages, stepper and steps
                 }
                 // Bottom sheets fill the window over the samples: their states are held here, their buttons are above.
                 // sheets
+                TimeSelectSample(timeSelectState)
             }
         }
     }
@@ -64,4 +74,29 @@ private fun AnnotatedTextSample() {
         )
     )
     Text("Clicked: $clicked")
+}
+
+@Composable
+private fun VerifyCodeSample(timeSelectState: BottomSheetState) {
+    var code by remember { mutableStateOf("") }
+    VerifyCode(count = 4) { code = it }
+    Text("Code: $code")
+    val scope = rememberCoroutineScope()
+    Button(onClick = { scope.launch { timeSelectState.show() } }) { Text("Time select") }
+}
+
+@Composable
+private fun TimeSelectSample(state: BottomSheetState) {
+    var key by remember { mutableStateOf<String?>("today") }
+    var selectTime by remember { mutableStateOf(listOf<String>()) }
+    TimeSelect(
+        state = state,
+        key = key,
+        selectTime = selectTime,
+        onKeyChange = { key = it },
+        onTimeChange = { selectTime = it.orEmpty() }
+    ) {
+        timePanel("Today", "today", listOf("09:00", "10:00", "11:00", "14:00", "15:00"))
+        timePanel("Tomorrow", "tomorrow", listOf("09:00", "10:00", "16:00", "17:00"))
+    }
 }

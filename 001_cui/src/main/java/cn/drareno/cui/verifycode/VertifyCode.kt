@@ -36,12 +36,14 @@ import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.key.utf16CodePoint
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalTextInputService
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.drawText
+import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.input.ImeOptions
@@ -138,6 +140,15 @@ fun VerifyCode(
 
 
     val canvasModifier = Modifier
+        .onPreviewKeyEvent { keyEvent: ComposeKeyEvent ->
+            if (keyEvent.type == KeyEventType.KeyDown && keyEvent.key == Key.Backspace) {
+                code = code.dropLast(1)
+            } else if (keyEvent.type == KeyEventType.KeyDown && keyEvent.utf16CodePoint != 0) {
+                // 桌面上键入的字符以按键事件到达，与输入法的提交走同一处理
+                VertifyCodeVerifyCodeClosure2x1(count, onComplete, codeState)(listOf(CommitTextCommand(keyEvent.utf16CodePoint.toChar().toString(), 1)))
+            }
+            return@onPreviewKeyEvent false
+        }
         .width(width)
         .height(with(density) { boxHeightInt.toDp() })
         .focusRequester(focusRequester)
@@ -153,13 +164,6 @@ fun VerifyCode(
         }
         .focusTarget()
         .focusable()
-        .onPreviewKeyEvent { keyEvent: ComposeKeyEvent ->
-
-            if (keyEvent.type == KeyEventType.KeyDown && keyEvent.key == Key.Backspace) {
-                code = code.dropLast(1)
-            }
-            return@onPreviewKeyEvent false
-        }
         .pointerInput(Unit) {
             detectTapGestures(onTap = VertifyCodeVerifyCodeClosure4x1(textInputService, focusRequesterState))
         }

@@ -1,0 +1,37 @@
+package cn.drareno.cui.verifycode
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performKeyInput
+import androidx.compose.ui.test.pressKey
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+
+class VerifyCodeTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private fun typeInto(vararg keys: Key): List<String> {
+        val completed = mutableListOf<String>()
+        rule.setContent { VerifyCode(modifier = Modifier.testTag("code"), count = 4) { completed += it } }
+        rule.onNodeWithTag("code").performClick()
+        rule.onNodeWithTag("code").performKeyInput { keys.forEach { pressKey(it) } }
+        rule.waitForIdle()
+        return completed
+    }
+
+    @Test
+    fun typedDigitsCompleteTheCodeAndALetterIsNotTaken() {
+        assertEquals(listOf("1234"), typeInto(Key.One, Key.Two, Key.A, Key.Three, Key.Four))
+    }
+
+    @Test
+    fun backspaceRemovesTheLastDigit() {
+        assertEquals(listOf("1256"), typeInto(Key.One, Key.Two, Key.Three, Key.Backspace, Key.Five, Key.Six))
+    }
+}
