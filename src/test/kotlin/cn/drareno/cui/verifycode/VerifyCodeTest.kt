@@ -16,7 +16,7 @@ class VerifyCodeTest {
     @get:Rule
     val rule = createComposeRule()
 
-    private fun typeInto(vararg keys: Key): List<String> {
+    private fun typeInto(keys: List<Key>): List<String> {
         val completed = mutableListOf<String>()
         rule.setContent { VerifyCode(modifier = Modifier.testTag("code"), count = 4) { completed += it } }
         rule.onNodeWithTag("code").performClick()
@@ -27,11 +27,11 @@ class VerifyCodeTest {
 
     @Test
     fun typedDigitsCompleteTheCodeAndALetterIsNotTaken() {
-        assertEquals(listOf("1234"), typeInto(Key.One, Key.Two, Key.A, Key.Three, Key.Four))
+        assertEquals(listOf("1234"), typeInto(listOf(Key.One, Key.Two, Key.A, Key.Three, Key.Four)))
     }
 
     @Test
     fun backspaceRemovesTheLastDigit() {
-        assertEquals(listOf("1256"), typeInto(Key.One, Key.Two, Key.Three, Key.Backspace, Key.Five, Key.Six))
+        assertEquals(listOf("1256"), typeInto(listOf(Key.One, Key.Two, Key.Three, Key.Backspace, Key.Five, Key.Six)))
     }
 }
