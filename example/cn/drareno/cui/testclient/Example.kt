@@ -2,6 +2,7 @@ package cn.drareno.cui.testclient
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -18,6 +19,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
+import cn.drareno.cui.addresslist.AddressList
+import cn.drareno.cui.addresslist.AddressModel
 import cn.drareno.cui.annotatedtext.AnnotatedAction
 import cn.drareno.cui.annotatedtext.AnnotatedText
 
@@ -39,6 +42,7 @@ fun main() = application {
                     // banner, indicator and image
                     // curtain and preview
                     // address list
+                    AddressListSample()
                     // collapse and privacy policy
                     // select city
                     // grid card and number keyboard
@@ -62,4 +66,21 @@ private fun AnnotatedTextSample() {
         )
     )
     Text("Clicked: $clicked")
+}
+
+@Composable
+private fun AddressListSample() {
+    var last by remember { mutableStateOf("") }
+    AddressList(
+        modifier = Modifier.height(240.dp),
+        data = listOf(
+            AddressModel("Beijing Chaoyang", "8 Jianguo Road", "Li Lei", "13800000001", tag = "Home", defaultAddress = true),
+            AddressModel("Shanghai Pudong", "100 Century Avenue", "Han Meimei", "13800000002", tag = "Work"),
+            AddressModel("Guangzhou Tianhe", "3 Tiyu West Road", "Wang Fang", "13800000003")
+        ),
+        onClick = { last = "clicked ${it.receiver}" },
+        onDelete = { last = "delete ${it.receiver}" },
+        onDefault = { last = "set default ${it.receiver}" }
+    )
+    Text("Address list: $last")
 }

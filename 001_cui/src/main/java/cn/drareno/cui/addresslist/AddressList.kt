@@ -3,6 +3,7 @@ package cn.drareno.cui.addresslist
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -37,3 +38,6 @@ fun AddressList(
         )
     }
 }
+
+// The swipe state of the row that was opened last, or null when none is open
+internal fun currentSwipeState(currentState: MutableState<SwipeState?>): SwipeState? = currentState.value

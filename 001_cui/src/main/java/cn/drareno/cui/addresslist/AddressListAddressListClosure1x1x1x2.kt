@@ -19,13 +19,12 @@ import androidx.compose.ui.unit.dp
 /**
  * 地址列表项的滑动操作按钮（设为默认、删除）
  */
-internal class AddressListAddressListClosure1x1x1x2(
-    private val model: AddressModel,
-    private val onDefault: (AddressModel) -> Unit, // 设为默认
-    private val onDelete: (AddressModel) -> Unit // 删除回调
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+internal fun AddressListAddressListClosure1x1x1x2(
+    model: AddressModel,
+    onDefault: ((AddressModel) -> Unit)?, // 设为默认
+    onDelete: ((AddressModel) -> Unit)? // 删除回调
+): @Composable () -> Unit = {
+    run {
         Row(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,

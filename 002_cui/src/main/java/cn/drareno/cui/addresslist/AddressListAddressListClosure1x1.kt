@@ -14,19 +14,18 @@ import cn.drareno.cui.swipe.rememberSwipeState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class AddressListAddressListClosure1x1(
-    private val addresses: List<AddressModel>,
-    private val divider: Boolean,
-    private val scope: CoroutineScope,
-    private val currentState: MutableState<SwipeState?>,
-    private val onDefault: ((AddressModel) -> Unit)?,
-    private val onDelete: ((AddressModel) -> Unit)?,
-    private val onClick: ((AddressModel) -> Unit)?
-) {
+internal fun AddressListAddressListClosure1x1(
+    addresses: List<AddressModel>,
+    divider: Boolean,
+    scope: CoroutineScope,
+    currentState: MutableState<SwipeState?>,
+    onDefault: ((AddressModel) -> Unit)?,
+    onDelete: ((AddressModel) -> Unit)?,
+    onClick: ((AddressModel) -> Unit)?
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
 
 
-    @Composable
-    operator fun invoke(itemScope: LazyItemScope, index: Int) {
+    run {
         val model = addresses[index]
         Box(
             modifier = Modifier,
