@@ -23,6 +23,8 @@ import cn.drareno.cui.addresslist.AddressList
 import cn.drareno.cui.addresslist.AddressModel
 import cn.drareno.cui.annotatedtext.AnnotatedAction
 import cn.drareno.cui.annotatedtext.AnnotatedText
+import cn.drareno.cui.collapse.Collapse
+import cn.drareno.cui.collapse.CollapseItemModel
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -44,6 +46,7 @@ fun main() = application {
                     // address list
                     AddressListSample()
                     // collapse and privacy policy
+                    CollapseSample()
                     // select city
                     // grid card and number keyboard
                     // verify code and time select
@@ -83,4 +86,16 @@ private fun AddressListSample() {
         onDefault = { last = "set default ${it.receiver}" }
     )
     Text("Address list: $last")
+}
+
+@Composable
+private fun CollapseSample() {
+    var open by remember { mutableStateOf("") }
+    Collapse(accordion = true, onChange = { open = it.joinToString() }) {
+        collapseItem(title = "Shipping", key = "shipping") { Text("Orders ship within two days.") }
+        collapseItems(listOf(CollapseItemModel("Returns", "returns"), CollapseItemModel("Payment", "payment"))) {
+            Text("About ${it.title.lowercase()}: see the help pages.")
+        }
+    }
+    Text("Open panels: $open")
 }

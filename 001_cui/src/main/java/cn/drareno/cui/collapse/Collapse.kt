@@ -25,7 +25,7 @@ fun Collapse(
 
     val itemScope = CollapseItemScopeImpl()
 
-    val openKeys = remember(activeKeys) {
+    val openKeys = remember(activeKeys.toList()) {
         mutableStateOf(mutableListOf<String>().apply { addAll(activeKeys) })
     }
 
@@ -42,7 +42,7 @@ fun Collapse(
                 open = open,
                 titleModifier = titleModifier,
                 contentModifier = contentModifier,
-                onToggle = remember(accordion, openKeys, item, onChange) {
+                onClick = remember(accordion, openKeys, item, onChange) {
                     { newOpen: Boolean ->
                         if (accordion) {
                             if (newOpen) {
@@ -52,7 +52,7 @@ fun Collapse(
                             }
                         } else {
                             if (newOpen) {
-                                openKeys.value.add(item.key)
+                                openKeys.value = (openKeys.value + item.key).toMutableList()
                             } else {
                                 openKeys.value = openKeys.value.filter { it != item.key }.toMutableList()
                             }

@@ -33,7 +33,7 @@ internal class CollapseScopeImpl: CollapseScope {
                 size = items.size,
                 init = {
                     CollapseIntervalContent(
-                        key = items[it].title,
+                        key = items[it].key,
                         title = items[it].title,
                         content = {
                             { itemContent.invoke(this, items[it]) }
