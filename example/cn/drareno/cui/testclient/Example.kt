@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -25,6 +26,8 @@ import cn.drareno.cui.annotatedtext.AnnotatedAction
 import cn.drareno.cui.annotatedtext.AnnotatedText
 import cn.drareno.cui.collapse.Collapse
 import cn.drareno.cui.collapse.CollapseItemModel
+import cn.drareno.cui.modal.rememberModalState
+import cn.drareno.cui.privacypolicy.PrivacyPolicy
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -47,6 +50,7 @@ fun main() = application {
                     AddressListSample()
                     // collapse and privacy policy
                     CollapseSample()
+                    PrivacyPolicySample()
                     // select city
                     // grid card and number keyboard
                     // verify code and time select
@@ -98,4 +102,23 @@ private fun CollapseSample() {
         }
     }
     Text("Open panels: $open")
+}
+
+@Composable
+private fun PrivacyPolicySample() {
+    val state = rememberModalState()
+    var answer by remember { mutableStateOf("") }
+    Button(onClick = { state.show() }) { Text("Show the privacy policy") }
+    Text("Privacy policy: $answer")
+    PrivacyPolicy(
+        state = state,
+        text = "Privacy Policy",
+        secondaryText = "We keep your data safe. Read the User Agreement and the Privacy Policy to learn how we use it. ".repeat(6),
+        annotatedAction = listOf(
+            AnnotatedAction("User Agreement") { answer = "opened $it" },
+            AnnotatedAction("Privacy Policy") { answer = "opened $it" }
+        ),
+        onOkClick = { answer = "agreed"; state.hide() },
+        onCancelClick = { answer = "disagreed"; state.hide() }
+    )
 }

@@ -48,14 +48,14 @@ fun PrivacyPolicy(
     secondaryTextColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.medium),
     secondaryTextStyle: TextStyle = MaterialTheme.typography.body2.copy(
         color = secondaryTextColor,
-        fontSize = LiveLiterals.PrivacyPolicyKt.intSecondaryFontSize().sp
+        fontSize = `LiveLiterals$PrivacyPolicyKt`.`Int$$$this$call_$get_sp$$val_tmp1_fontSize$param_secondaryTextStyle$fun_PrivacyPolicy`().sp
     ),
     annotatedAction: List<AnnotatedAction> = emptyList(),
     annotatedStyle: SpanStyle =
         SpanStyle(color = MaterialTheme.colors.primary),
-    okText: String = LiveLiterals.PrivacyPolicyKt.stringOkText(),
+    okText: String = `LiveLiterals$PrivacyPolicyKt`.`String$param_okText$fun_PrivacyPolicy`(),
     okButtonColors: ButtonColors = ButtonDefaults.buttonColors(),
-    cancelText: String = LiveLiterals.PrivacyPolicyKt.stringCancelText(),
+    cancelText: String = `LiveLiterals$PrivacyPolicyKt`.`String$param_cancelText$fun_PrivacyPolicy`(),
     okTextStyle: TextStyle = secondaryTextStyle.copy(color = MaterialTheme.colors.surface),
     onOkClick: (() -> Unit)? = null,
     onCancelClick: (() -> Unit)? = null
@@ -64,43 +64,43 @@ fun PrivacyPolicy(
     val okClickState = rememberUpdatedState(onOkClick)
     val cancelClickState = rememberUpdatedState(onCancelClick)
     Modal(
-        modalState = state,
+        state = state,
         properties = DialogProperties(
-            dismissOnBackPress = LiveLiterals.PrivacyPolicyKt.booleanDismissOnBackPress(),
-            dismissOnClickOutside = LiveLiterals.PrivacyPolicyKt.booleanDismissOnClickOutside(),
-            usePlatformDefaultWidth = LiveLiterals.PrivacyPolicyKt.booleanUsePlatformDefaultWidth()
+            dismissOnBackPress = `LiveLiterals$PrivacyPolicyKt`.`Boolean$arg_0$call_$init$$val_tmp0_properties$fun_PrivacyPolicy`(),
+            dismissOnClickOutside = `LiveLiterals$PrivacyPolicyKt`.`Boolean$arg_1$call_$init$$val_tmp0_properties$fun_PrivacyPolicy`(),
+            usePlatformDefaultWidth = `LiveLiterals$PrivacyPolicyKt`.`Boolean$arg_3$call_$init$$val_tmp0_properties$fun_PrivacyPolicy`()
         ),
         onDismissRequest = { scope.launch(block = PrivacyPolicyPrivacyPolicyClosure1x1(state)) }
     ) {
         Column(
             modifier = Modifier
-                .fillMaxWidth(LiveLiterals.PrivacyPolicyKt.floatFillMaxWidthFraction())
+                .fillMaxWidth(`LiveLiterals$PrivacyPolicyKt`.`Float$arg_0$call_fillMaxWidth$$$this$call_background$$$this$call_padding$$this$call_then$arg_0$call_Column$fun_$anonymous$$arg_3$call_Modal$fun_PrivacyPolicy`())
                 .background(
                     MaterialTheme.colors.surface,
                     RoundedCornerShape(
-                        LiveLiterals.PrivacyPolicyKt.intBackgroundCornerDp().dp
+                        `LiveLiterals$PrivacyPolicyKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$$this$call_then$arg_0$call_Column$fun_$anonymous$$arg_3$call_Modal$fun_PrivacyPolicy`().dp
                     )
                 )
                 .padding(
-                    start = LiveLiterals.PrivacyPolicyKt.intPaddingStartDp().dp,
-                    top = LiveLiterals.PrivacyPolicyKt.intPaddingTopDp().dp,
-                    end = LiveLiterals.PrivacyPolicyKt.intPaddingEndDp().dp,
-                    bottom = LiveLiterals.PrivacyPolicyKt.intPaddingBottomDp().dp
+                    start = `LiveLiterals$PrivacyPolicyKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$this$call_then$arg_0$call_Column$fun_$anonymous$$arg_3$call_Modal$fun_PrivacyPolicy`().dp,
+                    top = `LiveLiterals$PrivacyPolicyKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$this$call_then$arg_0$call_Column$fun_$anonymous$$arg_3$call_Modal$fun_PrivacyPolicy`().dp,
+                    end = `LiveLiterals$PrivacyPolicyKt`.`Int$$$this$call_$get_dp$$arg_2$call_padding$$this$call_then$arg_0$call_Column$fun_$anonymous$$arg_3$call_Modal$fun_PrivacyPolicy`().dp,
+                    bottom = `LiveLiterals$PrivacyPolicyKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$$this$call_then$arg_0$call_Column$fun_$anonymous$$arg_3$call_Modal$fun_PrivacyPolicy`().dp
                 )
                 .then(modifier),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
                 text = text,
-                modifier = Modifier.padding(bottom = LiveLiterals.PrivacyPolicyKt.intTextBottomDp().dp),
+                modifier = Modifier.padding(bottom = `LiveLiterals$PrivacyPolicyKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Modal$fun_PrivacyPolicy`().dp),
                 color = textColor,
                 style = textTextStyle
             )
             AnnotatedText(
                 Modifier
-                    .height(LiveLiterals.PrivacyPolicyKt.intScrollHeightDp().dp)
+                    .height(`LiveLiterals$PrivacyPolicyKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_verticalScroll$$$this$call_padding$arg_0$call_AnnotatedText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Modal$fun_PrivacyPolicy`().dp)
                     .verticalScroll(rememberScrollState())
-                    .padding(bottom = LiveLiterals.PrivacyPolicyKt.intAnnotatedBottomDp().dp),
+                    .padding(bottom = `LiveLiterals$PrivacyPolicyKt`.`Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_AnnotatedText$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Modal$fun_PrivacyPolicy`().dp),
                 secondaryText,
                 secondaryTextStyle,
                 annotatedStyle,

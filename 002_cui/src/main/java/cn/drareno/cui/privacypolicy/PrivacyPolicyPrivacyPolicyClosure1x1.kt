@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class PrivacyPolicyPrivacyPolicyClosure1x1(
     private val state: ModalState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.hide()
     }
