@@ -2,9 +2,11 @@ package cn.drareno.cui.testclient
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -18,6 +20,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
+import cn.drareno.cui.addresslist.AddressList
+import cn.drareno.cui.addresslist.AddressModel
 import cn.drareno.cui.annotatedtext.AnnotatedAction
 import cn.drareno.cui.annotatedtext.AnnotatedText
 import cn.drareno.cui.bottomsheet.BottomSheetState
@@ -27,6 +31,10 @@ import cn.drareno.cui.verifycode.VerifyCode
 import androidx.compose.material.Button
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
+import cn.drareno.cui.collapse.Collapse
+import cn.drareno.cui.collapse.CollapseItemModel
+import cn.drareno.cui.modal.rememberModalState
+import cn.drareno.cui.privacypolicy.PrivacyPolicy
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -47,7 +55,10 @@ fun main() = application {
                     // banner, indicator and image
                     // curtain and preview
                     // address list
+                    AddressListSample()
                     // collapse and privacy policy
+                    CollapseSample()
+                    PrivacyPolicySample()
                     // select city
                     // grid card and number keyboard
                     // verify code and time select
@@ -99,4 +110,49 @@ private fun TimeSelectSample(state: BottomSheetState) {
         timePanel("Today", "today", listOf("09:00", "10:00", "11:00", "14:00", "15:00"))
         timePanel("Tomorrow", "tomorrow", listOf("09:00", "10:00", "16:00", "17:00"))
     }
+private fun AddressListSample() {
+    var last by remember { mutableStateOf("") }
+    AddressList(
+        modifier = Modifier.height(240.dp),
+        data = listOf(
+            AddressModel("Beijing Chaoyang", "8 Jianguo Road", "Li Lei", "13800000001", tag = "Home", defaultAddress = true),
+            AddressModel("Shanghai Pudong", "100 Century Avenue", "Han Meimei", "13800000002", tag = "Work"),
+            AddressModel("Guangzhou Tianhe", "3 Tiyu West Road", "Wang Fang", "13800000003")
+        ),
+        onClick = { last = "clicked ${it.receiver}" },
+        onDelete = { last = "delete ${it.receiver}" },
+        onDefault = { last = "set default ${it.receiver}" }
+    )
+    Text("Address list: $last")
+}
+
+@Composable
+private fun CollapseSample() {
+    var open by remember { mutableStateOf("") }
+    Collapse(accordion = true, onChange = { open = it.joinToString() }) {
+        collapseItem(title = "Shipping", key = "shipping") { Text("Orders ship within two days.") }
+        collapseItems(listOf(CollapseItemModel("Returns", "returns"), CollapseItemModel("Payment", "payment"))) {
+            Text("About ${it.title.lowercase()}: see the help pages.")
+        }
+    }
+    Text("Open panels: $open")
+}
+
+@Composable
+private fun PrivacyPolicySample() {
+    val state = rememberModalState()
+    var answer by remember { mutableStateOf("") }
+    Button(onClick = { state.show() }) { Text("Show the privacy policy") }
+    Text("Privacy policy: $answer")
+    PrivacyPolicy(
+        state = state,
+        text = "Privacy Policy",
+        secondaryText = "We keep your data safe. Read the User Agreement and the Privacy Policy to learn how we use it. ".repeat(6),
+        annotatedAction = listOf(
+            AnnotatedAction("User Agreement") { answer = "opened $it" },
+            AnnotatedAction("Privacy Policy") { answer = "opened $it" }
+        ),
+        onOkClick = { answer = "agreed"; state.hide() },
+        onCancelClick = { answer = "disagreed"; state.hide() }
+    )
 }
