@@ -28,7 +28,6 @@ import cn.drareno.cui.bottomsheet.BottomSheetState
 import cn.drareno.cui.bottomsheet.rememberBottomSheetState
 import cn.drareno.cui.timeselect.TimeSelect
 import cn.drareno.cui.verifycode.VerifyCode
-import androidx.compose.material.Button
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import cn.drareno.cui.collapse.Collapse
@@ -110,6 +109,9 @@ private fun TimeSelectSample(state: BottomSheetState) {
         timePanel("Today", "today", listOf("09:00", "10:00", "11:00", "14:00", "15:00"))
         timePanel("Tomorrow", "tomorrow", listOf("09:00", "10:00", "16:00", "17:00"))
     }
+}
+
+@Composable
 private fun AddressListSample() {
     var last by remember { mutableStateOf("") }
     AddressList(
