@@ -40,8 +40,8 @@ class Measurer internal constructor() {
             return true
         }
 
-        // Measure and place whatever can be; when nothing can, first size a wrap-content layout from its
-        // children, then break a cycle of links by taking the first waiting child with what is known so far.
+        // Measure and place whatever can be. When nothing can: size a wrap-content layout from its children;
+        // break a cycle of links with the waiting child that has an anchor known, then with any child.
         while (true) {
             var progress = false
             for (i in specs.indices) {
@@ -49,18 +49,16 @@ class Measurer internal constructor() {
                 for (axis in axes) if (axis.pos[i] == null && axis.place(i, false)) progress = true
             }
             if (progress) continue
-            val wrapping = axes.firstOrNull { it.parent == null && it.ready() } ?: axes.firstOrNull { it.parent == null }
-            if (wrapping != null) {
-                wrapping.parent = wrapping.wrapSize()
-                continue
-            }
+            val wrapping = axes.firstOrNull { it.parent == null && it.ready() }
             val unmeasured = specs.indices.firstOrNull { x.size[it] == null }
-            if (unmeasured != null) {
-                measure(unmeasured, true)
-                continue
+            when {
+                wrapping != null -> wrapping.parent = wrapping.wrapSize()
+                axes.any { it.placeWaiting(anchored = true) } -> {}
+                unmeasured != null -> measure(unmeasured, true)
+                axes.any { it.parent == null } -> axes.first { it.parent == null }.let { it.parent = it.wrapSize() }
+                axes.any { it.placeWaiting(anchored = false) } -> {}
+                else -> break
             }
-            val axis = axes.firstOrNull { it.pos.contains(null) } ?: break
-            axis.place(axis.pos.indexOf(null), true)
         }
 
         return scope.layout(x.parent!!, y.parent!!) {
@@ -107,11 +105,16 @@ private class Axis(
         }
     }
 
-    /** The edge that the link on [side] (0 start, 1 end) of child [i] sets, or null: unlinked or not yet known. */
+    /** The edge that the link on [side] (0 start, 1 end) of child [i] sets, or null: unlinked or not yet known.
+     *  In a chain (the target links back to this edge), the larger of the two margins keeps them apart. */
     fun bound(i: Int, side: Int): Int? {
         val link = links[i][side] ?: return null
         val at = at(link.target) ?: return null
-        return if (side == 0) at + margin(i, link) else at - margin(i, link)
+        val target = index[link.target.id]
+        val back = target?.let { links[it][1 - side] }
+        val chained = back != null && index[back.target.id] == i && back.target.atEnd == (side == 1) && link.target.atEnd == (side == 0)
+        val gap = if (chained) maxOf(margin(i, link), margin(target!!, back!!)) else margin(i, link)
+        return if (side == 0) at + gap else at - gap
     }
 
     /** The least and most size of child [i], or null while it waits on anchors or on the layout's size;
@@ -142,12 +145,18 @@ private class Axis(
         val start = bound(i, 0)
         val end = bound(i, 1)
         pos[i] = when {
-            start != null && end != null -> start + (end - start - size) / 2
+            start != null && end != null -> start + ((end - start - size) / 2f).roundToInt()
             start != null -> start
             end != null -> end - size
             else -> 0
         }
         return true
+    }
+
+    /** Places the first measured child still waiting ([anchored]: one with an anchor known) by what is known. */
+    fun placeWaiting(anchored: Boolean): Boolean {
+        val i = pos.indices.firstOrNull { pos[it] == null && size[it] != null && (!anchored || bound(it, 0) != null || bound(it, 1) != null) }
+        return i != null && place(i, true)
     }
 
     /** Whether every child's size is known, but those that wait on the layout's own size. */
