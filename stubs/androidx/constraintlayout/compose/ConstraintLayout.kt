@@ -20,12 +20,12 @@ import androidx.compose.ui.unit.dp
 fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable ConstraintLayoutScope.() -> Unit) {
     val scope = remember { ConstraintLayoutScope() }
     val measurer = remember { Measurer() }
-    Layout({ scope.reset(); scope.content() }, modifier.semantics { designInfoProvider = measurer }) { measurables, constraints ->
-        measurer.measure(this, measurables, constraints) { (it.parentData as? ConstrainAs)?.run { ref.id to block } }
+    Layout({ scope.reset(); scope.content() }, modifier.semantics { designInfoProvider = measurer }) { measurables, c ->
+        measurer.measure(this, measurables, c) { (it.parentData as? ConstrainAs)?.run { ref.id to block } }
     }
 }
 
-/** Lays out [content], each child (named by Modifier.layoutId) placed by the constraints [constraintSet] gives its id. */
+/** Lays out [content], each child (named by Modifier.layoutId) placed by the constraints [constraintSet] gives it. */
 @Composable
 fun ConstraintLayout(constraintSet: ConstraintSet, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     val measurer = remember { Measurer() }
@@ -71,11 +71,12 @@ class ConstraintLayoutScope internal constructor() {
         operator fun component5() = createRef()
     }
 
-    fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier =
+    fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit) =
         then(ConstrainAs(ref, constrainBlock))
 }
 
-private class ConstrainAs(val ref: ConstrainedLayoutReference, val block: ConstrainScope.() -> Unit) : ParentDataModifier {
+private class ConstrainAs(val ref: ConstrainedLayoutReference, val block: ConstrainScope.() -> Unit) :
+    ParentDataModifier {
     override fun Density.modifyParentData(parentData: Any?) = this@ConstrainAs
 }
 

@@ -12,7 +12,8 @@ import kotlin.math.roundToInt
 
 class Measurer internal constructor() {
 
-    /** Lays out [measurables]; [constraintsOf] gives each one's id and constraint block (none: placed at the start). */
+    /** Lays out [measurables]; [constraintsOf] gives each one's id and constraint block (none: placed at the start).
+     */
     internal fun measure(
         scope: MeasureScope,
         measurables: List<Measurable>,
@@ -25,8 +26,10 @@ class Measurer internal constructor() {
         }
         val index = specs.withIndex().associate { (i, spec) -> spec.id to i }
         val gone = specs.map { it.visibility == Visibility.Gone }
-        val x = Axis(scope, specs.map { it.xLinks }, specs.map { it.width }, index, gone, constraints.minWidth, constraints.maxWidth)
-        val y = Axis(scope, specs.map { it.yLinks }, specs.map { it.height }, index, gone, constraints.minHeight, constraints.maxHeight)
+        val x = Axis(scope, specs.map { it.xLinks }, specs.map { it.width }, index, gone,
+            constraints.minWidth, constraints.maxWidth)
+        val y = Axis(scope, specs.map { it.yLinks }, specs.map { it.height }, index, gone,
+            constraints.minHeight, constraints.maxHeight)
         val axes = listOf(x, y)
         val placeables = arrayOfNulls<Placeable>(specs.size)
 
@@ -112,7 +115,8 @@ private class Axis(
         val at = at(link.target) ?: return null
         val target = index[link.target.id]
         val back = target?.let { links[it][1 - side] }
-        val chained = back != null && index[back.target.id] == i && back.target.atEnd == (side == 1) && link.target.atEnd == (side == 0)
+        val chained = back != null && index[back.target.id] == i &&
+            back.target.atEnd == (side == 1) && link.target.atEnd == (side == 0)
         val gap = if (chained) maxOf(margin(i, link), margin(target!!, back!!)) else margin(i, link)
         return if (side == 0) at + gap else at - gap
     }
@@ -123,7 +127,8 @@ private class Axis(
         val wrap = 0 to (parent ?: max)
         return when (val dimension = dimensions[i]) {
             is Dimension.Value -> with(density) { dimension.dp.roundToPx() }.let { it to it }
-            is Dimension.Percent -> parent?.let { (it * dimension.percent).roundToInt() }?.let { it to it } ?: wrap.takeIf { force }
+            is Dimension.Percent ->
+                parent?.let { (it * dimension.percent).roundToInt() }?.let { it to it } ?: wrap.takeIf { force }
             Dimension.Wrap -> wrap
             Dimension.Fill -> {
                 val start = bound(i, 0)
@@ -155,12 +160,16 @@ private class Axis(
 
     /** Places the first measured child still waiting ([anchored]: one with an anchor known) by what is known. */
     fun placeWaiting(anchored: Boolean): Boolean {
-        val i = pos.indices.firstOrNull { pos[it] == null && size[it] != null && (!anchored || bound(it, 0) != null || bound(it, 1) != null) }
+        val i = pos.indices.firstOrNull {
+            pos[it] == null && size[it] != null && (!anchored || bound(it, 0) != null || bound(it, 1) != null)
+        }
         return i != null && place(i, true)
     }
 
     /** Whether every child's size is known, but those that wait on the layout's own size. */
-    fun ready() = size.indices.all { size[it] != null || dimensions[it] is Dimension.Fill || dimensions[it] is Dimension.Percent }
+    fun ready() = size.indices.all {
+        size[it] != null || dimensions[it] is Dimension.Fill || dimensions[it] is Dimension.Percent
+    }
 
     /** The least size that holds every child with its margins: the longest run of margins and sizes from the
      *  layout's start to its end, following the links. Sizes not yet known count as none. */
@@ -172,13 +181,16 @@ private class Axis(
             else index[anchor.id]?.let { if (anchor.atEnd) high[it] else low[it] }
         repeat(2 * size.size + 1) {
             for (i in size.indices) {
-                links[i][0]?.let { link -> least(link.target)?.let { low[i] = maxOf(low[i], it + margin(i, link)) } }
+                val startLink = links[i][0]
+                val from = startLink?.let { least(it.target) }
+                if (from != null) low[i] = maxOf(low[i], from + margin(i, startLink))
                 high[i] = maxOf(high[i], low[i] + (size[i] ?: 0))
                 size[i]?.let { low[i] = maxOf(low[i], high[i] - it) }
                 val link = links[i][1] ?: continue
                 val target = index[link.target.id] ?: continue
                 val need = high[i] + margin(i, link)
-                if (link.target.atEnd) high[target] = maxOf(high[target], need) else low[target] = maxOf(low[target], need)
+                if (link.target.atEnd) high[target] = maxOf(high[target], need)
+                else low[target] = maxOf(low[target], need)
             }
         }
         val ends = size.indices.map { i ->
