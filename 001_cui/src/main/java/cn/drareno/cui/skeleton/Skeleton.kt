@@ -16,7 +16,7 @@ fun Skeleton(
     loading: Boolean = true,
     animated: Boolean = true,
     avatar: Boolean = true,
-    brushColorList: List<Color>? = Skeleton.brushColorList,
+    brushColorList: List<Color> = Skeleton.brushColorList,
     rows: Int = 4,
     content: (@Composable () -> Unit)? = null
 ) {
@@ -58,4 +58,20 @@ fun Skeleton(
             }
         }
     }
+}
+
+/**
+ * 骨架屏的默认颜色
+ */
+object Skeleton {
+    val color = Color.LightGray
+    val iconColor = Color.Gray
+    val brushColorList = listOf(color, color.copy(alpha = 0.3f), color)
+}
+
+/**
+ * 骨架屏的变体
+ */
+enum class SkeletonType {
+    Avatar, Paragraph, Image
 }

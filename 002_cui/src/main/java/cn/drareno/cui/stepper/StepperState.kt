@@ -27,7 +27,7 @@ class StepperState(
     companion object {
         val Saver = run {
             Saver<StepperState, Int>(
-                save = { it.initialValue },
+                save = { it.currentValue },
                 restore = { StepperState(it) }
             )
         }

@@ -63,7 +63,7 @@ class StepState(val initialValue: Int) {
     companion object {
         val SAVER = run {
             Saver<StepState, Int>(
-                save = { it.initialValue },
+                save = { it.currentValue },
                 restore = { StepState(it) }
             )
         }
