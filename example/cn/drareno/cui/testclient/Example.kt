@@ -2,6 +2,8 @@ package cn.drareno.cui.testclient
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -9,6 +11,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,8 +21,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
+import kotlinx.coroutines.delay
 import cn.drareno.cui.annotatedtext.AnnotatedAction
 import cn.drareno.cui.annotatedtext.AnnotatedText
+import cn.drareno.cui.skeleton.Skeleton
+import cn.drareno.cui.statefullayout.Error
+import cn.drareno.cui.statefullayout.Loading
+import cn.drareno.cui.statefullayout.NetError
+import cn.drareno.cui.stepper.Stepper
+import cn.drareno.cui.stepper.rememberStepperState
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -45,6 +55,9 @@ fun main() = application {
                     // verify code and time select
                     // rate, progress and signature pad
                     // skeleton, pages, stepper and steps
+                    SkeletonSample()
+                    PagesSample()
+                    StepperSample()
                 }
             }
         }
@@ -62,4 +75,32 @@ private fun AnnotatedTextSample() {
         )
     )
     Text("Clicked: $clicked")
+}
+
+@Composable
+private fun SkeletonSample() {
+    var loading by remember { mutableStateOf(true) }
+    LaunchedEffect(Unit) {
+        delay(3000)
+        loading = false
+    }
+    Skeleton(loading = loading) { Text("Loaded after three seconds.") }
+}
+
+@Composable
+private fun PagesSample() {
+    var retries by remember { mutableStateOf(0) }
+    Row(Modifier.height(240.dp)) {
+        Loading(Modifier.weight(1f))
+        Error(Modifier.weight(1f), onClick = { retries++ })
+        NetError(Modifier.weight(1f), onClick = { retries++ })
+    }
+    Text("Retries: $retries")
+}
+
+@Composable
+private fun StepperSample() {
+    val state = rememberStepperState(1)
+    Stepper(state = state, min = 0, max = 10)
+    Text("Stepper: ${state.currentValue}")
 }
