@@ -59,6 +59,8 @@ fun main() = application {
                     PagesSample()
                     StepperSample()
                 }
+                // Bottom sheets fill the window over the samples: their states are held here, their buttons are above.
+                // sheets
             }
         }
     }
