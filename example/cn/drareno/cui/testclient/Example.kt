@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -30,6 +31,10 @@ import cn.drareno.cui.statefullayout.Loading
 import cn.drareno.cui.statefullayout.NetError
 import cn.drareno.cui.stepper.Stepper
 import cn.drareno.cui.stepper.rememberStepperState
+import cn.drareno.cui.steps.StepModel
+import cn.drareno.cui.steps.StepsHorizontal
+import cn.drareno.cui.steps.StepsVertical
+import cn.drareno.cui.steps.rememberStepState
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -58,6 +63,7 @@ fun main() = application {
                     SkeletonSample()
                     PagesSample()
                     StepperSample()
+                    StepsSample()
                 }
                 // Bottom sheets fill the window over the samples: their states are held here, their buttons are above.
                 // sheets
@@ -105,4 +111,20 @@ private fun StepperSample() {
     val state = rememberStepperState(1)
     Stepper(state = state, min = 0, max = 10)
     Text("Stepper: ${state.currentValue}")
+}
+
+@Composable
+private fun StepsSample() {
+    val state = rememberStepState()
+    val steps = listOf(
+        StepModel("Order", "Placed on Monday"),
+        StepModel("Ship", "Leaves the store"),
+        StepModel("Deliver", "At your door")
+    )
+    StepsHorizontal(state = state, steps = steps)
+    StepsVertical(state = state, steps = steps)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { state.back() }) { Text("Back") }
+        Button(onClick = { state.next() }) { Text("Next") }
+    }
 }
