@@ -2,6 +2,7 @@ package cn.drareno.cui.testclient
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -11,6 +12,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,6 +36,17 @@ import cn.drareno.cui.collapse.Collapse
 import cn.drareno.cui.collapse.CollapseItemModel
 import cn.drareno.cui.modal.rememberModalState
 import cn.drareno.cui.privacypolicy.PrivacyPolicy
+import kotlinx.coroutines.delay
+import cn.drareno.cui.skeleton.Skeleton
+import cn.drareno.cui.statefullayout.Error
+import cn.drareno.cui.statefullayout.Loading
+import cn.drareno.cui.statefullayout.NetError
+import cn.drareno.cui.stepper.Stepper
+import cn.drareno.cui.stepper.rememberStepperState
+import cn.drareno.cui.steps.StepModel
+import cn.drareno.cui.steps.StepsHorizontal
+import cn.drareno.cui.steps.StepsVertical
+import cn.drareno.cui.steps.rememberStepState
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -64,6 +77,10 @@ fun main() = application {
                     VerifyCodeSample(timeSelectState)
                     // rate, progress and signature pad
                     // skeleton, pages, stepper and steps
+                    SkeletonSample()
+                    PagesSample()
+                    StepperSample()
+                    StepsSample()
                 }
                 // Bottom sheets fill the window over the samples: their states are held here, their buttons are above.
                 // sheets
@@ -157,4 +174,48 @@ private fun PrivacyPolicySample() {
         onOkClick = { answer = "agreed"; state.hide() },
         onCancelClick = { answer = "disagreed"; state.hide() }
     )
+}
+
+@Composable
+private fun SkeletonSample() {
+    var loading by remember { mutableStateOf(true) }
+    LaunchedEffect(Unit) {
+        delay(3000)
+        loading = false
+    }
+    Skeleton(loading = loading) { Text("Loaded after three seconds.") }
+}
+
+@Composable
+private fun PagesSample() {
+    var retries by remember { mutableStateOf(0) }
+    Row(Modifier.height(240.dp)) {
+        Loading(Modifier.weight(1f))
+        Error(Modifier.weight(1f), onClick = { retries++ })
+        NetError(Modifier.weight(1f), onClick = { retries++ })
+    }
+    Text("Retries: $retries")
+}
+
+@Composable
+private fun StepperSample() {
+    val state = rememberStepperState(1)
+    Stepper(state = state, min = 0, max = 10)
+    Text("Stepper: ${state.currentValue}")
+}
+
+@Composable
+private fun StepsSample() {
+    val state = rememberStepState()
+    val steps = listOf(
+        StepModel("Order", "Placed on Monday"),
+        StepModel("Ship", "Leaves the store"),
+        StepModel("Deliver", "At your door")
+    )
+    StepsHorizontal(state = state, steps = steps)
+    StepsVertical(state = state, steps = steps)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { state.back() }) { Text("Back") }
+        Button(onClick = { state.next() }) { Text("Next") }
+    }
 }
