@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
 
-object `ComposableSingletons$CurtainKt` {
+object ComposableSingletonsCurtainKt {
   // White close icon shown by the curtain.
   internal val `lambda-1`: @Composable () -> Unit = composableLambdaInstance(
       key = -985537276,

@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 internal object PreviewPreviewClosure2x1x3 : (ConstrainScope) -> Unit {
     override fun invoke(constrainScope: ConstrainScope) {
         with(constrainScope) {
-            bottom.linkTo(parent.bottom, `LiveLiterals$PreviewKt`.`Int$$$this$call_$get_dp$$arg_1$call_linkTo$fun_$anonymous$$arg_1$call_constrainAs$val_tmp5_modifier$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Modal$fun_Preview`().dp)
+            bottom.linkTo(parent.bottom, `LiveLiterals$PreviewKt`.`Int$$$this$call-$get-dp$$arg-1$call-linkTo$fun-$anonymous$$arg-1$call-constrainAs$val-tmp5_modifier$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Modal$fun-Preview`().dp)
             start.linkTo(parent.start)
             end.linkTo(parent.end)
         }

@@ -6,8 +6,8 @@ import androidx.constraintlayout.compose.ConstrainScope
 internal object PreviewPreviewClosure2x1x5 : (ConstrainScope) -> Unit {
     override fun invoke(constrainScope: ConstrainScope) {
         with(constrainScope) {
-            top.linkTo(parent.top, `LiveLiterals$PreviewKt`.`Int$$$this$call_$get_dp$$arg_1$call_linkTo$fun_$anonymous$$arg_1$call_constrainAs$arg_1$call_IconButton$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Modal$fun_Preview`().dp)
-            end.linkTo(parent.end, `LiveLiterals$PreviewKt`.`Int$$$this$call_$get_dp$$arg_1$call_linkTo_1$fun_$anonymous$$arg_1$call_constrainAs$arg_1$call_IconButton$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_3$call_Modal$fun_Preview`().dp)
+            top.linkTo(parent.top, `LiveLiterals$PreviewKt`.`Int$$$this$call-$get-dp$$arg-1$call-linkTo$fun-$anonymous$$arg-1$call-constrainAs$arg-1$call-IconButton$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Modal$fun-Preview`().dp)
+            end.linkTo(parent.end, `LiveLiterals$PreviewKt`.`Int$$$this$call-$get-dp$$arg-1$call-linkTo-1$fun-$anonymous$$arg-1$call-constrainAs$arg-1$call-IconButton$fun-$anonymous$$arg-2$call-ConstraintLayout$fun-$anonymous$$arg-3$call-Modal$fun-Preview`().dp)
         }
     }
 }

@@ -1,0 +1,14 @@
+package cn.drareno.cui.preview
+
+import cn.drareno.cui.modal.ModalState
+import kotlinx.coroutines.CoroutineScope
+
+/** Dismissing the preview: [onClose] if given, else hides the modal. */
+internal class PreviewPreviewClosure1x1(
+    private val onClose: (() -> Unit)?,
+    private val state: ModalState
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (onClose != null) onClose() else state.hide()
+    }
+}
