@@ -38,7 +38,7 @@ fun IndicatorWorm(
     Canvas(modifier){
         val canvasPaint = Paint().apply { color = activeColor }
         drawIntoCanvas { canvas ->
-            val left = if (progress >= 0) (spacingPx + activeIndicatorWidthPx).times(offset) else {
+            val left = if (progress >= 0.5f) (spacingPx + activeIndicatorWidthPx).times(offset) else {
                 (spacingPx + activeIndicatorWidthPx).toFloat()
                     .times(floor(offset.toDouble()).toFloat())
             }
@@ -51,7 +51,7 @@ fun IndicatorWorm(
                        .times(ceil(offset.toDouble()).toFloat())
                }
 
-                progress>=0->{
+                progress>=0.5f->{
                     activeIndicatorWidthPx + (spacingPx + activeIndicatorWidthPx).toFloat()
                         .times(ceil(offset.toDouble()).toFloat())
                 }else->{
