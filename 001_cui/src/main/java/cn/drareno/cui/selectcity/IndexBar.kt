@@ -12,7 +12,12 @@ import androidx.compose.material.ContentAlpha
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.listSaver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -101,6 +106,25 @@ fun rememberIndexBarState(): IndexBarState {
         newIndexBarState()
     }
 }
+
+/**
+ * 索引栏状态
+ * selectIndex: 选中的索引字母; isTouchDown: 是否按下
+ */
+@Stable
+class IndexBarState(selectIndex: String = "", isTouchDown: Boolean = false) {
+    var selectIndex by mutableStateOf(selectIndex)
+    var isTouchDown by mutableStateOf(isTouchDown)
+
+    companion object {
+        val saver = listSaver<IndexBarState, Any>(
+            save = { listOf(it.selectIndex, it.isTouchDown) },
+            restore = { IndexBarState(it[0] as String, it[1] as Boolean) }
+        )
+    }
+}
+
+fun newIndexBarState() = IndexBarState()
 
 private class IndexBarResetTask(
     private val state: IndexBarState

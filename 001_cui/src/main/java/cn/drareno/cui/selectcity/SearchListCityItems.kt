@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 class SearchListCityItems(
     private val cities: List<CityModel>,
     private val itemHeight: Dp,
-    private val onSelect: (CityModel) -> Unit
+    private val onSelect: ((CityModel) -> Unit)?
 ) {
     @Composable
     operator fun invoke(
@@ -31,7 +31,7 @@ class SearchListCityItems(
             modifier = Modifier.fillMaxWidth()
                 .height(itemHeight)
                 .padding(start = LiveLiterals.clickableItemPaddingDp.dp)
-                .clickable(onClick = CityClickAction(onSelect, cityModel)),
+                .clickable(onClick = SearchListItemClick(onSelect, cityModel)),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start) {
             Divider()

@@ -106,10 +106,10 @@ fun SearchList(
     ) {
     LazyColumn {
         if (searchList.isEmpty()) {
-            item { SearchListEmptyItem(itemHeight) }
+            item { SearchListEmptyItem(itemHeight)(this) }
         }
-        items(searchList) {
-            SearchListItem(it, itemHeight, onSelect)
+        items(searchList.size) {
+            SearchListCityItems(searchList, itemHeight, onSelect)(this, it)
         }
     }
 }
@@ -145,7 +145,7 @@ fun CityList(
         if (cityList.isNotEmpty()) {
             val tag = cityList[lazyColumnState.firstVisibleItemIndex].tagIndex
             selectTag = tag
-            indexBarState.setSelectIndex(tag)
+            indexBarState.selectIndex = tag
         }
     }
 
@@ -159,7 +159,7 @@ fun CityList(
         val index = getPositionByTag(cityList, indexBarState.selectIndex)
         scope.launch {
             if (hotCityList.isEmpty()) {
-                if (index >= -1) {
+                if (index >= 0) {
                     lazyColumnState.scrollToItem(index, 0)
                 }
             } else {
@@ -183,10 +183,8 @@ fun CityList(
                 )
             }
 
-            items(cityList) {
-                // 首字母
-                CityListItem(it, tagHeight, itemHeight, onSelect)
-            }
+            // 首字母
+            items(cityList.size, itemContent = SelectCityCityListInvokeInlinedItemsDefaultClosure4x1x4(cityList, tagHeight, itemHeight, onSelect))
         }
 
         // 索引栏

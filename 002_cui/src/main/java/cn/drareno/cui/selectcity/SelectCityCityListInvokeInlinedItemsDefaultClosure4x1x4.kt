@@ -14,21 +14,18 @@ import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import kotlin.jvm.functions.Function4
 
-class SelectCityCityListInvokeInlinedItemsDefaultClosure4x1x4(
-    private val items: List<CityModel>,
-    private val tagHeight: Dp,
-    private val itemHeight: Dp,
-    private val onSelect: ((CityModel) -> Unit)?
-) : Function4<LazyItemScope, Int, Composer?, Int, Unit> {
-    @Composable
-    override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer?, p4: Int) {
+fun SelectCityCityListInvokeInlinedItemsDefaultClosure4x1x4(
+    items: List<CityModel>,
+    tagHeight: Dp,
+    itemHeight: Dp,
+    onSelect: ((CityModel) -> Unit)?
+): @Composable LazyItemScope.(Int) -> Unit = { p2 ->
+    run {
         val model = items[p2]
         // Section header shown above the first city of each index letter
         if (model.isShowSuspension) {
