@@ -10,7 +10,7 @@ internal object SearchBarSearchBarEndSetClosure : (ConstraintSetScope) -> Unit {
         val search = scope.createRefFor("search")
         val input = scope.createRefFor("input")
         val close = scope.createRefFor("close")
-        scope.constrain(background, SearchBarSearchBarEndSetClosure1x1(action))
+        scope.constrain(background, SearchBarSearchBarStartSetClosure1x1x1(action))
         scope.constrain(action, EndActionConstraint(background))
         scope.constrain(search, EndSearchConstraint(background))
         scope.constrain(input, EndInputConstraint(search, close, background))
