@@ -58,7 +58,7 @@ fun SelectCity(
         derivedStateOf { cityList.filter { it.city.contains(searchValue) } }
     }
     Column(
-        modifier = Modifier.background(MaterialTheme.colors.surface),
+        modifier = modifier.background(MaterialTheme.colors.surface),
         verticalArrangement = Arrangement.Top,
     ){
 
@@ -142,7 +142,7 @@ fun CityList(
     val tagHeight = 36.dp
 
     remember(lazyColumnState.firstVisibleItemIndex) {
-        if (cityList.isNotEmpty()) {
+        if (cityList.isNotEmpty() && !indexBarState.isTouchDown) {
             val tag = cityList[lazyColumnState.firstVisibleItemIndex].tagIndex
             selectTag = tag
             indexBarState.selectIndex = tag
@@ -157,7 +157,7 @@ fun CityList(
         selectTag = indexBarState.selectIndex
         // 获取指定索引位置
         val index = getPositionByTag(cityList, indexBarState.selectIndex)
-        scope.launch {
+        if (indexBarState.isTouchDown) scope.launch {
             if (hotCityList.isEmpty()) {
                 if (index >= 0) {
                     lazyColumnState.scrollToItem(index, 0)

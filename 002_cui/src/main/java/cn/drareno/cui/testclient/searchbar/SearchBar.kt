@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -25,6 +26,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
 
@@ -47,7 +49,7 @@ fun SearchBar(
     val endSet = remember { ConstraintSet(SearchBarSearchBarEndSetClosure) }
     val tint = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.medium)
 
-    ConstraintLayout(if (focused) endSet else startSet, modifier.fillMaxWidth()) {
+    ConstraintLayout(if (focused) endSet else startSet, modifier.fillMaxWidth().height(48.dp)) {
         // 背景
         Box(
             Modifier
