@@ -33,59 +33,59 @@ import kotlin.math.round
 
 @Composable
 fun Rate(
-    count: Int = `LiveLiterals$RateKt`.`Int$param_count$fun_Rate`(),
+    count: Int = `LiveLiterals$RateKt`.`Int$param-count$fun-Rate`(),
     size: DpSize = DpSize(
-        `LiveLiterals$RateKt`.`Int$$$this$call_$get_dp$$arg_0$call_DpSize$param_size$fun_Rate`().dp,
-        `LiveLiterals$RateKt`.`Int$$$this$call_$get_dp$$arg_1$call_DpSize$param_size$fun_Rate`().dp
+        `LiveLiterals$RateKt`.`Int$$$this$call-$get-dp$$arg-0$call-DpSize$param-size$fun-Rate`().dp,
+        `LiveLiterals$RateKt`.`Int$$$this$call-$get-dp$$arg-1$call-DpSize$param-size$fun-Rate`().dp
     ),
-    horizontalSpacing: Dp = `LiveLiterals$RateKt`.`Int$$$this$call_$get_dp$$param_horizontalSpacing$fun_Rate`().dp,
+    horizontalSpacing: Dp = `LiveLiterals$RateKt`.`Int$$$this$call-$get-dp$$param-horizontalSpacing$fun-Rate`().dp,
     @IntRange(from = 0) @SuppressLint("SupportAnnotationUsage")
     value: Float = Float.NaN,
-    activeColor: Color = Color(`LiveLiterals$RateKt`.`Long$arg_0$call_Color$param_activeColor$fun_Rate`()),
-    normalColor: Color = Color(`LiveLiterals$RateKt`.`Long$arg_0$call_Color$param_normalColor$fun_Rate`()),
+    activeColor: Color = Color(`LiveLiterals$RateKt`.`Long$arg-0$call-Color$param-activeColor$fun-Rate`()),
+    normalColor: Color = Color(`LiveLiterals$RateKt`.`Long$arg-0$call-Color$param-normalColor$fun-Rate`()),
     activeIcon: ImageVector = Icons.Rounded.Star,
     normalIcon: ImageVector = Icons.Rounded.StarBorder,
-    allowHalf: Boolean = `LiveLiterals$RateKt`.`Boolean$param_allowHalf$fun_Rate`(),
-    readOnly: Boolean = `LiveLiterals$RateKt`.`Boolean$param_readOnly$fun_Rate`(),
+    allowHalf: Boolean = `LiveLiterals$RateKt`.`Boolean$param-allowHalf$fun-Rate`(),
+    readOnly: Boolean = `LiveLiterals$RateKt`.`Boolean$param-readOnly$fun-Rate`(),
     onChange: (value: Float) -> Unit,
 ) {
     val sizeWidth = with(LocalDensity.current) { size.width.toPx() }
     val horizontalSpacingFloat = with(LocalDensity.current) { horizontalSpacing.toPx() }
     val boxWidth = remember {
-        mutableStateOf(`LiveLiterals$RateKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_boxWidthPx$delegate$fun_Rate`())
+        mutableStateOf(`LiveLiterals$RateKt`.`Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-boxWidthPx$delegate$fun-Rate`())
     }
     Box(
         Modifier
             .onSizeChanged { boxWidth.value = it.width }
             .pointerInput(Unit) {
                 detectHorizontalDragGestures(
-                    onDragStart = RateRateClosure2x1x1,
-                    onDragEnd = RateRateClosure2x1x2,
-                    onDragCancel = RateRateClosure2x1x3,
+                    onDragStart = RateOnPosition,
+                    onDragEnd = RateOnEnd,
+                    onDragCancel = RateOnStart,
                     onHorizontalDrag = RateRateClosure2x1x4(readOnly, sizeWidth, horizontalSpacingFloat, allowHalf, count, onChange, boxWidth)
                 )
             }
             .pointerInteropFilter {
-                if (readOnly) return@pointerInteropFilter `LiveLiterals$RateKt`.`Boolean$branch$if$fun_$anonymous$$arg_1$call_pointerInteropFilter$arg_0$call_Box$fun_Rate`()
+                if (readOnly) return@pointerInteropFilter `LiveLiterals$RateKt`.`Boolean$branch$if$fun-$anonymous$$arg-1$call-pointerInteropFilter$arg-0$call-Box$fun-Rate`()
                 if (it.action == MotionEvent.ACTION_DOWN) {
                     val rangedX = it.x.coerceIn(
-                        `LiveLiterals$RateKt`.`Float$arg_0$call_coerceIn$val_offset$branch$when$fun_$anonymous$$arg_1$call_pointerInteropFilter$arg_0$call_Box$fun_Rate`(),
+                        `LiveLiterals$RateKt`.`Float$arg-0$call-coerceIn$val-offset$branch$when$fun-$anonymous$$arg-1$call-pointerInteropFilter$arg-0$call-Box$fun-Rate`(),
                         boxWidth.value.toFloat()
                     )
                     val rangedIndex = (rangedX / (sizeWidth + horizontalSpacingFloat)).coerceIn(
-                        `LiveLiterals$RateKt`.`Float$arg_0$call_coerceIn$val_index$branch$when$fun_$anonymous$$arg_1$call_pointerInteropFilter$arg_0$call_Box$fun_Rate`(),
+                        `LiveLiterals$RateKt`.`Float$arg-0$call-coerceIn$val-index$branch$when$fun-$anonymous$$arg-1$call-pointerInteropFilter$arg-0$call-Box$fun-Rate`(),
                         count.toFloat()
                     )
                     val fixedIndex = (if (allowHalf)
                         rangedIndex.step() else
                         round(rangedIndex))
                     val fixedFixedIndex = fixedIndex.coerceIn(
-                        `LiveLiterals$RateKt`.`Float$arg_0$call_coerceIn$val_fixIndex$branch$when$fun_$anonymous$$arg_1$call_pointerInteropFilter$arg_0$call_Box$fun_Rate`(),
+                        `LiveLiterals$RateKt`.`Float$arg-0$call-coerceIn$val-fixIndex$branch$when$fun-$anonymous$$arg-1$call-pointerInteropFilter$arg-0$call-Box$fun-Rate`(),
                         count.toFloat()
                     )
                     onChange(fixedFixedIndex)
                 }
-                return@pointerInteropFilter `LiveLiterals$RateKt`.`Boolean$fun_$anonymous$$arg_1$call_pointerInteropFilter$arg_0$call_Box$fun_Rate`()
+                return@pointerInteropFilter `LiveLiterals$RateKt`.`Boolean$fun-$anonymous$$arg-1$call-pointerInteropFilter$arg-0$call-Box$fun-Rate`()
             }
     ) {
         Row(verticalAlignment = Alignment.Top, horizontalArrangement = Arrangement.spacedBy(
@@ -93,7 +93,7 @@ fun Rate(
             repeat(count) {
                 Icon(
                     normalIcon,
-                    contentDescription = `LiveLiterals$RateKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_Rate`(),
+                    contentDescription = `LiveLiterals$RateKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-1$call-repeat$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-Rate`(),
                     modifier = Modifier.size(size),
                     tint = normalColor
                 )
@@ -105,7 +105,7 @@ fun Rate(
                 repeat(floor(value).toInt()) {
                     Icon(
                         activeIcon,
-                        contentDescription = `LiveLiterals$RateKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Box$fun_Rate`(),
+                        contentDescription = `LiveLiterals$RateKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-1$call-repeat$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-Rate`(),
                         modifier = Modifier.size(size),
                         tint = activeColor
                     )
@@ -115,32 +115,32 @@ fun Rate(
                     Box() {
                         Icon(
                             normalIcon,
-                            contentDescription = `LiveLiterals$RateKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Box$fun_Rate`(),
+                            contentDescription = `LiveLiterals$RateKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-Rate`(),
                             modifier = Modifier.size(size),
                             tint = normalColor
                         )
                         Icon(
                             activeIcon,
-                            contentDescription = `LiveLiterals$RateKt`.`String$arg_1$call_Icon_1$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Box$fun_Rate`(),
+                            contentDescription = `LiveLiterals$RateKt`.`String$arg-1$call-Icon-1$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-Rate`(),
                             modifier = Modifier
                                 .size(size)
                                 .clip(
                                     GenericShape { size, _ ->
                                         moveTo(
-                                            `LiveLiterals$RateKt`.`Float$arg_0$call_moveTo$fun_$anonymous$$arg_0$call_$init$$arg_0$call_clip$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Box$fun_Rate`(),
-                                            `LiveLiterals$RateKt`.`Float$arg_1$call_moveTo$fun_$anonymous$$arg_0$call_$init$$arg_0$call_clip$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Box$fun_Rate`()
+                                            `LiveLiterals$RateKt`.`Float$arg-0$call-moveTo$fun-$anonymous$$arg-0$call-$init$$arg-0$call-clip$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-Rate`(),
+                                            `LiveLiterals$RateKt`.`Float$arg-1$call-moveTo$fun-$anonymous$$arg-0$call-$init$$arg-0$call-clip$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-Rate`()
                                         )
                                         lineTo(
                                             size.width * percent,
-                                            `LiveLiterals$RateKt`.`Float$arg_1$call_lineTo$fun_$anonymous$$arg_0$call_$init$$arg_0$call_clip$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Box$fun_Rate`()
+                                            `LiveLiterals$RateKt`.`Float$arg-1$call-lineTo$fun-$anonymous$$arg-0$call-$init$$arg-0$call-clip$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-Rate`()
                                         )
                                         lineTo(size.width * percent, size.height)
                                         lineTo(
-                                            `LiveLiterals$RateKt`.`Float$arg_0$call_lineTo_2$fun_$anonymous$$arg_0$call_$init$$arg_0$call_clip$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Box$fun_Rate`(),
+                                            `LiveLiterals$RateKt`.`Float$arg-0$call-lineTo-2$fun-$anonymous$$arg-0$call-$init$$arg-0$call-clip$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-Rate`(),
                                             size.height
                                         )
                                         relativeLineTo(
-                                            `LiveLiterals$RateKt`.`Float$arg_0$call_relativeLineTo$fun_$anonymous$$arg_0$call_$init$$arg_0$call_clip$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Row$branch$if$fun_$anonymous$$arg_3$call_Box$fun_Rate`(),
+                                            `LiveLiterals$RateKt`.`Float$arg-0$call-relativeLineTo$fun-$anonymous$$arg-0$call-$init$$arg-0$call-clip$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Row$branch$if$fun-$anonymous$$arg-3$call-Box$fun-Rate`(),
                                             -size.height
                                         )
                                     }
@@ -159,11 +159,11 @@ fun Rate(
  */
 fun Float.step(): Float {
     var value = this.toInt().toFloat()
-    if (this < value + `LiveLiterals$RateKt`.`Double$arg_0$call_plus$arg_1$call_less$cond$if$fun_step`()) {
-        if (this == `LiveLiterals$RateKt`.`Float$arg_1$call_ieee754equals$cond$if$branch$if$fun_step`()) {
-            return `LiveLiterals$RateKt`.`Float$branch$if$branch$if$fun_step`()
+    if (this < value + `LiveLiterals$RateKt`.`Double$arg-0$call-plus$arg-1$call-less$cond$if$fun-step`()) {
+        if (this == `LiveLiterals$RateKt`.`Float$arg-1$call-ieee754equals$cond$if$branch$if$fun-step`()) {
+            return `LiveLiterals$RateKt`.`Float$branch$if$branch$if$fun-step`()
         }
-        value = (value + `LiveLiterals$RateKt`.`Double$arg_0$call_plus$$this$call_toFloat$set_value$branch$if$fun_step`()).toFloat()
+        value = (value + `LiveLiterals$RateKt`.`Double$arg-0$call-plus$$this$call-toFloat$set-value$branch$if$fun-step`()).toFloat()
         return value
     }
     return round(this)

@@ -17,11 +17,11 @@ internal class RateRateClosure2x1x4(
 
     override fun invoke(change: PointerInputChange, dragAmount: Float) {
         if (readOnly) return
-        val x = change.position.x.coerceIn(`LiveLiterals$RateKt`.`Float$arg_0$call_coerceIn$val_offset$fun_$anonymous$$arg_3$call_detectHorizontalDragGestures$fun_$anonymous$$arg_1$call_pointerInput$$$this$call_pointerInteropFilter$arg_0$call_Box$fun_Rate`, boxWidthPxDelegate.value.toFloat())
+        val x = change.position.x.coerceIn(`LiveLiterals$RateKt`.`Float$arg-0$call-coerceIn$val-offset$fun-$anonymous$$arg-3$call-detectHorizontalDragGestures$fun-$anonymous$$arg-1$call-pointerInput$$$this$call-pointerInteropFilter$arg-0$call-Box$fun-Rate`(), boxWidthPxDelegate.value.toFloat())
         val index = x / (widthPx + spacingPx)
         // Snap to half steps when allowed, otherwise to the nearest whole item
-        val fixIndex = (if (allowHalf) step(index) else round(index)).coerceIn(
-            `LiveLiterals$RateKt`.`Float$arg_0$call_coerceIn$val_fixIndex$fun_$anonymous$$arg_3$call_detectHorizontalDragGestures$fun_$anonymous$$arg_1$call_pointerInput$$$this$call_pointerInteropFilter$arg_0$call_Box$fun_Rate`, count.toFloat()
+        val fixIndex = (if (allowHalf) index.step() else round(index)).coerceIn(
+            `LiveLiterals$RateKt`.`Float$arg-0$call-coerceIn$val-fixIndex$fun-$anonymous$$arg-3$call-detectHorizontalDragGestures$fun-$anonymous$$arg-1$call-pointerInput$$$this$call-pointerInteropFilter$arg-0$call-Box$fun-Rate`(), count.toFloat()
                                                                                        )
         onChange(fixIndex)
     }

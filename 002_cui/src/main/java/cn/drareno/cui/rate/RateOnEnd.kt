@@ -1,5 +1,5 @@
 package cn.drareno.cui.rate
 
-private val RateOnEnd: () -> Unit = object : () -> Unit {
+internal val RateOnEnd: () -> Unit = object : () -> Unit {
     override fun invoke() {}
 }

@@ -1,5 +1,5 @@
 package cn.drareno.cui.rate
 
-private val RateOnStart: () -> Unit = object : () -> Unit {
+internal val RateOnStart: () -> Unit = object : () -> Unit {
     override fun invoke() {}
 }
