@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
+import kotlin.math.ceil
 import kotlin.math.floor
 import kotlin.math.round
 
@@ -78,7 +79,7 @@ fun Rate(
                     )
                     val fixedIndex = (if (allowHalf)
                         rangedIndex.step() else
-                        round(rangedIndex))
+                        ceil(rangedIndex))
                     val fixedFixedIndex = fixedIndex.coerceIn(
                         `LiveLiterals$RateKt`.`Float$arg-0$call-coerceIn$val-fixIndex$branch$when$fun-$anonymous$$arg-1$call-pointerInteropFilter$arg-0$call-Box$fun-Rate`(),
                         count.toFloat()

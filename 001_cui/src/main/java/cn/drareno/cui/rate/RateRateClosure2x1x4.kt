@@ -2,7 +2,7 @@ package cn.drareno.cui.rate
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputChange
-import kotlin.math.round
+import kotlin.math.ceil
 import kotlin.ranges.coerceIn
 
 internal class RateRateClosure2x1x4(
@@ -19,8 +19,8 @@ internal class RateRateClosure2x1x4(
         if (readOnly) return
         val x = change.position.x.coerceIn(`LiveLiterals$RateKt`.`Float$arg-0$call-coerceIn$val-offset$fun-$anonymous$$arg-3$call-detectHorizontalDragGestures$fun-$anonymous$$arg-1$call-pointerInput$$$this$call-pointerInteropFilter$arg-0$call-Box$fun-Rate`(), boxWidthPxDelegate.value.toFloat())
         val index = x / (widthPx + spacingPx)
-        // Snap to half steps when allowed, otherwise to the nearest whole item
-        val fixIndex = (if (allowHalf) index.step() else round(index)).coerceIn(
+        // Snap to half steps when allowed, otherwise to the whole item under the pointer
+        val fixIndex = (if (allowHalf) index.step() else ceil(index)).coerceIn(
             `LiveLiterals$RateKt`.`Float$arg-0$call-coerceIn$val-fixIndex$fun-$anonymous$$arg-3$call-detectHorizontalDragGestures$fun-$anonymous$$arg-1$call-pointerInput$$$this$call-pointerInteropFilter$arg-0$call-Box$fun-Rate`(), count.toFloat()
                                                                                        )
         onChange(fixIndex)
