@@ -1,10 +1,14 @@
 package cn.drareno.cui.testclient
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -12,14 +16,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
 import cn.drareno.cui.annotatedtext.AnnotatedAction
 import cn.drareno.cui.annotatedtext.AnnotatedText
+import cn.drareno.cui.progress.CircleProgress
+import cn.drareno.cui.rate.Rate
+import cn.drareno.cui.signaturepad.SignaturePad
+import cn.drareno.cui.signaturepad.rememberSignaturePadState
+import kotlinx.coroutines.launch
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -44,6 +56,7 @@ fun main() = application {
                     // grid card and number keyboard
                     // verify code and time select
                     // rate, progress and signature pad
+                    RateProgressSignatureSample()
                     // skeleton, pages, stepper and steps
                 }
                 // Bottom sheets fill the window over the samples: their states are held here, their buttons are above.
@@ -64,4 +77,22 @@ private fun AnnotatedTextSample() {
         )
     )
     Text("Clicked: $clicked")
+}
+
+@Composable
+private fun RateProgressSignatureSample() {
+    var rate by remember { mutableStateOf(3f) }
+    Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        Rate(value = rate, allowHalf = true, onChange = { rate = it })
+        CircleProgress(Modifier.size(48.dp), progress = rate / 5)
+    }
+    val pad = rememberSignaturePadState()
+    val scope = rememberCoroutineScope()
+    var saved by remember { mutableStateOf<ImageBitmap?>(null) }
+    SignaturePad(pad)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { pad.clear() }) { Text("Clear") }
+        Button(onClick = { scope.launch { saved = pad.save().asImageBitmap() } }) { Text("Save") }
+    }
+    saved?.let { Image(it, contentDescription = "saved signature", modifier = Modifier.size(160.dp, 80.dp)) }
 }
