@@ -4,6 +4,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
@@ -25,6 +26,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
+import cn.drareno.cui.addresslist.AddressList
+import cn.drareno.cui.addresslist.AddressModel
 import cn.drareno.cui.annotatedtext.AnnotatedAction
 import cn.drareno.cui.annotatedtext.AnnotatedText
 import cn.drareno.cui.progress.CircleProgress
@@ -32,6 +35,17 @@ import cn.drareno.cui.rate.Rate
 import cn.drareno.cui.signaturepad.SignaturePad
 import cn.drareno.cui.signaturepad.rememberSignaturePadState
 import kotlinx.coroutines.launch
+import cn.drareno.cui.bottomsheet.BottomSheetState
+import cn.drareno.cui.bottomsheet.rememberBottomSheetState
+import cn.drareno.cui.timeselect.TimeSelect
+import cn.drareno.cui.verifycode.VerifyCode
+import androidx.compose.material.Button
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import cn.drareno.cui.collapse.Collapse
+import cn.drareno.cui.collapse.CollapseItemModel
+import cn.drareno.cui.modal.rememberModalState
+import cn.drareno.cui.privacypolicy.PrivacyPolicy
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -41,6 +55,7 @@ fun main() = application {
         state = rememberWindowState(width = 480.dp, height = 900.dp)
     ) {
         MaterialTheme {
+            val timeSelectState = rememberBottomSheetState()
             Surface {
                 Column(
                     modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
@@ -51,16 +66,21 @@ fun main() = application {
                     // banner, indicator and image
                     // curtain and preview
                     // address list
+                    AddressListSample()
                     // collapse and privacy policy
+                    CollapseSample()
+                    PrivacyPolicySample()
                     // select city
                     // grid card and number keyboard
                     // verify code and time select
+                    VerifyCodeSample(timeSelectState)
                     // rate, progress and signature pad
                     RateProgressSignatureSample()
                     // skeleton, pages, stepper and steps
                 }
                 // Bottom sheets fill the window over the samples: their states are held here, their buttons are above.
                 // sheets
+                TimeSelectSample(timeSelectState)
             }
         }
     }
@@ -95,4 +115,71 @@ private fun RateProgressSignatureSample() {
         Button(onClick = { scope.launch { saved = pad.save().asImageBitmap() } }) { Text("Save") }
     }
     saved?.let { Image(it, contentDescription = "saved signature", modifier = Modifier.size(160.dp, 80.dp)) }
+private fun VerifyCodeSample(timeSelectState: BottomSheetState) {
+    var code by remember { mutableStateOf("") }
+    VerifyCode(count = 4) { code = it }
+    Text("Code: $code")
+    val scope = rememberCoroutineScope()
+    Button(onClick = { scope.launch { timeSelectState.show() } }) { Text("Time select") }
+}
+
+@Composable
+private fun TimeSelectSample(state: BottomSheetState) {
+    var key by remember { mutableStateOf<String?>("today") }
+    var selectTime by remember { mutableStateOf(listOf<String>()) }
+    TimeSelect(
+        state = state,
+        key = key,
+        selectTime = selectTime,
+        onKeyChange = { key = it },
+        onTimeChange = { selectTime = it.orEmpty() }
+    ) {
+        timePanel("Today", "today", listOf("09:00", "10:00", "11:00", "14:00", "15:00"))
+        timePanel("Tomorrow", "tomorrow", listOf("09:00", "10:00", "16:00", "17:00"))
+    }
+private fun AddressListSample() {
+    var last by remember { mutableStateOf("") }
+    AddressList(
+        modifier = Modifier.height(240.dp),
+        data = listOf(
+            AddressModel("Beijing Chaoyang", "8 Jianguo Road", "Li Lei", "13800000001", tag = "Home", defaultAddress = true),
+            AddressModel("Shanghai Pudong", "100 Century Avenue", "Han Meimei", "13800000002", tag = "Work"),
+            AddressModel("Guangzhou Tianhe", "3 Tiyu West Road", "Wang Fang", "13800000003")
+        ),
+        onClick = { last = "clicked ${it.receiver}" },
+        onDelete = { last = "delete ${it.receiver}" },
+        onDefault = { last = "set default ${it.receiver}" }
+    )
+    Text("Address list: $last")
+}
+
+@Composable
+private fun CollapseSample() {
+    var open by remember { mutableStateOf("") }
+    Collapse(accordion = true, onChange = { open = it.joinToString() }) {
+        collapseItem(title = "Shipping", key = "shipping") { Text("Orders ship within two days.") }
+        collapseItems(listOf(CollapseItemModel("Returns", "returns"), CollapseItemModel("Payment", "payment"))) {
+            Text("About ${it.title.lowercase()}: see the help pages.")
+        }
+    }
+    Text("Open panels: $open")
+}
+
+@Composable
+private fun PrivacyPolicySample() {
+    val state = rememberModalState()
+    var answer by remember { mutableStateOf("") }
+    Button(onClick = { state.show() }) { Text("Show the privacy policy") }
+    Text("Privacy policy: $answer")
+    PrivacyPolicy(
+        state = state,
+        text = "Privacy Policy",
+        secondaryText = "We keep your data safe. Read the User Agreement and the Privacy Policy to learn how we use it. ".repeat(6),
+        annotatedAction = listOf(
+            AnnotatedAction("User Agreement") { answer = "opened $it" },
+            AnnotatedAction("Privacy Policy") { answer = "opened $it" }
+        ),
+        onOkClick = { answer = "agreed"; state.hide() },
+        onCancelClick = { answer = "disagreed"; state.hide() }
+    )
 }
