@@ -115,6 +115,9 @@ private fun RateProgressSignatureSample() {
         Button(onClick = { scope.launch { saved = pad.save().asImageBitmap() } }) { Text("Save") }
     }
     saved?.let { Image(it, contentDescription = "saved signature", modifier = Modifier.size(160.dp, 80.dp)) }
+}
+
+@Composable
 private fun VerifyCodeSample(timeSelectState: BottomSheetState) {
     var code by remember { mutableStateOf("") }
     VerifyCode(count = 4) { code = it }
@@ -137,6 +140,9 @@ private fun TimeSelectSample(state: BottomSheetState) {
         timePanel("Today", "today", listOf("09:00", "10:00", "11:00", "14:00", "15:00"))
         timePanel("Tomorrow", "tomorrow", listOf("09:00", "10:00", "16:00", "17:00"))
     }
+}
+
+@Composable
 private fun AddressListSample() {
     var last by remember { mutableStateOf("") }
     AddressList(
