@@ -14,6 +14,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,13 +40,23 @@ import cn.drareno.cui.bottomsheet.BottomSheetState
 import cn.drareno.cui.bottomsheet.rememberBottomSheetState
 import cn.drareno.cui.timeselect.TimeSelect
 import cn.drareno.cui.verifycode.VerifyCode
-import androidx.compose.material.Button
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import cn.drareno.cui.collapse.Collapse
 import cn.drareno.cui.collapse.CollapseItemModel
 import cn.drareno.cui.modal.rememberModalState
 import cn.drareno.cui.privacypolicy.PrivacyPolicy
+import kotlinx.coroutines.delay
+import cn.drareno.cui.skeleton.Skeleton
+import cn.drareno.cui.statefullayout.Error
+import cn.drareno.cui.statefullayout.Loading
+import cn.drareno.cui.statefullayout.NetError
+import cn.drareno.cui.stepper.Stepper
+import cn.drareno.cui.stepper.rememberStepperState
+import cn.drareno.cui.steps.StepModel
+import cn.drareno.cui.steps.StepsHorizontal
+import cn.drareno.cui.steps.StepsVertical
+import cn.drareno.cui.steps.rememberStepState
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -77,6 +88,10 @@ fun main() = application {
                     // rate, progress and signature pad
                     RateProgressSignatureSample()
                     // skeleton, pages, stepper and steps
+                    SkeletonSample()
+                    PagesSample()
+                    StepperSample()
+                    StepsSample()
                 }
                 // Bottom sheets fill the window over the samples: their states are held here, their buttons are above.
                 // sheets
@@ -188,4 +203,48 @@ private fun PrivacyPolicySample() {
         onOkClick = { answer = "agreed"; state.hide() },
         onCancelClick = { answer = "disagreed"; state.hide() }
     )
+}
+
+@Composable
+private fun SkeletonSample() {
+    var loading by remember { mutableStateOf(true) }
+    LaunchedEffect(Unit) {
+        delay(3000)
+        loading = false
+    }
+    Skeleton(loading = loading) { Text("Loaded after three seconds.") }
+}
+
+@Composable
+private fun PagesSample() {
+    var retries by remember { mutableStateOf(0) }
+    Row(Modifier.height(240.dp)) {
+        Loading(Modifier.weight(1f))
+        Error(Modifier.weight(1f), onClick = { retries++ })
+        NetError(Modifier.weight(1f), onClick = { retries++ })
+    }
+    Text("Retries: $retries")
+}
+
+@Composable
+private fun StepperSample() {
+    val state = rememberStepperState(1)
+    Stepper(state = state, min = 0, max = 10)
+    Text("Stepper: ${state.currentValue}")
+}
+
+@Composable
+private fun StepsSample() {
+    val state = rememberStepState()
+    val steps = listOf(
+        StepModel("Order", "Placed on Monday"),
+        StepModel("Ship", "Leaves the store"),
+        StepModel("Deliver", "At your door")
+    )
+    StepsHorizontal(state = state, steps = steps)
+    StepsVertical(state = state, steps = steps)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { state.back() }) { Text("Back") }
+        Button(onClick = { state.next() }) { Text("Next") }
+    }
 }
