@@ -57,6 +57,9 @@ import cn.drareno.cui.steps.StepModel
 import cn.drareno.cui.steps.StepsHorizontal
 import cn.drareno.cui.steps.StepsVertical
 import cn.drareno.cui.steps.rememberStepState
+import cn.drareno.cui.selectcity.CityModel
+import cn.drareno.cui.selectcity.SelectCity
+import cn.drareno.cui.selectcity.sortCity
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -82,6 +85,7 @@ fun main() = application {
                     CollapseSample()
                     PrivacyPolicySample()
                     // select city
+                    SelectCitySample()
                     // grid card and number keyboard
                     // verify code and time select
                     VerifyCodeSample(timeSelectState)
@@ -246,5 +250,18 @@ private fun StepsSample() {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = { state.back() }) { Text("Back") }
         Button(onClick = { state.next() }) { Text("Next") }
+    }
+}
+
+@Composable
+private fun SelectCitySample() {
+    var selected by remember { mutableStateOf("") }
+    val cities = remember {
+        listOf("北京", "上海", "广州", "深圳", "成都", "杭州", "重庆", "武汉", "西安", "南京", "天津", "苏州", "郑州")
+            .map { CityModel(it) }.toMutableList().also { sortCity(it) }
+    }
+    Text("Selected city: $selected")
+    SelectCity(Modifier.height(480.dp), cities, cities.filter { it.city in listOf("北京", "上海", "广州", "深圳") }) {
+        selected = it.city
     }
 }
