@@ -183,8 +183,10 @@ fun CityList(
                 )
             }
 
-            // 首字母
-            items(cityList.size, itemContent = SelectCityCityListInvokeInlinedItemsDefaultClosure4x1x4(cityList, tagHeight, itemHeight, onSelect))
+            items(cityList.size) {
+                // 首字母
+                SelectCityCityListInvokeInlinedItemsDefaultClosure4x1x4(cityList, tagHeight, itemHeight, onSelect)(this, it)
+            }
         }
 
         // 索引栏

@@ -19,13 +19,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-fun SelectCityCityListInvokeInlinedItemsDefaultClosure4x1x4(
-    items: List<CityModel>,
-    tagHeight: Dp,
-    itemHeight: Dp,
-    onSelect: ((CityModel) -> Unit)?
-): @Composable LazyItemScope.(Int) -> Unit = { p2 ->
-    run {
+class SelectCityCityListInvokeInlinedItemsDefaultClosure4x1x4(
+    private val items: List<CityModel>,
+    private val tagHeight: Dp,
+    private val itemHeight: Dp,
+    private val onSelect: ((CityModel) -> Unit)?
+) {
+    @Composable
+    operator fun invoke(p1: LazyItemScope, p2: Int) {
         val model = items[p2]
         // Section header shown above the first city of each index letter
         if (model.isShowSuspension) {
