@@ -3,7 +3,6 @@ package cn.drareno.cui.verifycode
 import android.graphics.Paint
 import android.graphics.Rect
 import android.util.Log
-import android.view.KeyEvent
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -31,14 +30,22 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
-import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.key.utf16CodePoint
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalTextInputService
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.drawText
+import androidx.compose.ui.text.input.CommitTextCommand
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
@@ -126,12 +133,22 @@ fun VerifyCode(
 
     }
 
+    val textMeasurer = rememberTextMeasurer()
     val boxWidthInt = with(density) { size.width.toPx() }
     val boxHeightInt = with(density) { size.height.toPx() }
     val width = size.width * count + space * (count - 1)
 
 
     val canvasModifier = Modifier
+        .onPreviewKeyEvent { keyEvent: ComposeKeyEvent ->
+            if (keyEvent.type == KeyEventType.KeyDown && keyEvent.key == Key.Backspace) {
+                code = code.dropLast(1)
+            } else if (keyEvent.type == KeyEventType.KeyDown && keyEvent.utf16CodePoint != 0) {
+                // 桌面上键入的字符以按键事件到达，与输入法的提交走同一处理
+                VertifyCodeVerifyCodeClosure2x1(count, onComplete, codeState)(listOf(CommitTextCommand(keyEvent.utf16CodePoint.toChar().toString(), 1)))
+            }
+            return@onPreviewKeyEvent false
+        }
         .width(width)
         .height(with(density) { boxHeightInt.toDp() })
         .focusRequester(focusRequester)
@@ -147,13 +164,6 @@ fun VerifyCode(
         }
         .focusTarget()
         .focusable()
-        .onPreviewKeyEvent { keyEvent: ComposeKeyEvent ->
-
-            if (keyEvent.nativeKeyEvent.action == KeyEvent.ACTION_DOWN && keyEvent.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_DEL) {
-                code = code.dropLast(1)
-            }
-            return@onPreviewKeyEvent false
-        }
         .pointerInput(Unit) {
             detectTapGestures(onTap = VertifyCodeVerifyCodeClosure4x1(textInputService, focusRequesterState))
         }
@@ -210,12 +220,8 @@ fun VerifyCode(
                 val baseline = rect.centerY() + distance
 
                 Log.d("VerifyCode", "drawText")
-                it.nativeCanvas.drawText(
-                    text,
-                    rect.centerX().toFloat(),
-                    baseline,
-                    textPaint
-                )
+                val layout = textMeasurer.measure(text, TextStyle(color = textColor, fontSize = textFontSize))
+                drawText(layout, topLeft = Offset(rect.centerX() - layout.size.width / 2f, baseline - layout.firstBaseline))
             }
         }
 
