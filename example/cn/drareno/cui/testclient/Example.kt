@@ -1,25 +1,48 @@
 package cn.drareno.cui.testclient
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Link
+import androidx.compose.material.icons.filled.Print
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
+import cn.drareno.cui.actionsheet.Action
+import cn.drareno.cui.actionsheet.ActionSheet
+import cn.drareno.cui.actionsheet.GridSheet
+import cn.drareno.cui.actionsheet.GridSheetItem
 import cn.drareno.cui.annotatedtext.AnnotatedAction
 import cn.drareno.cui.annotatedtext.AnnotatedText
+import cn.drareno.cui.bottomsheet.rememberBottomSheetState
+import cn.drareno.cui.modal.Modal
+import cn.drareno.cui.modal.rememberModalState
+import kotlinx.coroutines.launch
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -36,6 +59,7 @@ fun main() = application {
                 ) {
                     AnnotatedTextSample()
                     // sheets and modal
+                    SheetsAndModalSample()
                     // banner, indicator and image
                     // curtain and preview
                     // address list
@@ -64,4 +88,53 @@ private fun AnnotatedTextSample() {
         )
     )
     Text("Clicked: $clicked")
+}
+
+/** The sheets rise from the bottom of this area; the modal opens as a dialog. */
+@Composable
+private fun SheetsAndModalSample() {
+    val scope = rememberCoroutineScope()
+    val actionSheetState = rememberBottomSheetState()
+    val gridSheetState = rememberBottomSheetState()
+    val modalState = rememberModalState()
+    var picked by remember { mutableStateOf("") }
+    Box(modifier = Modifier.fillMaxWidth().height(520.dp).clipToBounds()) {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { scope.launch { actionSheetState.show() } }) { Text("Action sheet") }
+                Button(onClick = { scope.launch { gridSheetState.show() } }) { Text("Grid sheet") }
+                Button(onClick = { modalState.show() }) { Text("Modal") }
+            }
+            Text("Picked: $picked")
+        }
+        ActionSheet(
+            actionSheetState,
+            Action(text = "Save"),
+            Action(text = "Delete", textColor = Color.Red, secondaryText = "This cannot be undone")
+        ) { index ->
+            picked = "action $index"
+            scope.launch { actionSheetState.hide() }
+        }
+        GridSheet(
+            state = gridSheetState,
+            firstLine = arrayOf(
+                GridSheetItem(rememberVectorPainter(Icons.Default.Email), "Mail"),
+                GridSheetItem(rememberVectorPainter(Icons.Default.Share), "Share")
+            ),
+            secondLine = arrayOf(
+                GridSheetItem(rememberVectorPainter(Icons.Default.Link), "Copy link"),
+                GridSheetItem(rememberVectorPainter(Icons.Default.Star), "Favourite"),
+                GridSheetItem(rememberVectorPainter(Icons.Default.Print), "Print")
+            ),
+            onItemClick = { picked = it.text }
+        )
+    }
+    Modal(state = modalState, onDismissRequest = { modalState.hide() }) {
+        Surface {
+            Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                Text("A modal dialog")
+                Button(onClick = { modalState.hide() }) { Text("Close") }
+            }
+        }
+    }
 }

@@ -20,6 +20,6 @@ data class Action(
         top = `LiveLiterals$ActionKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$param_secondaryTextModifier$class_Action`().dp
     ),
     val modifier: Modifier = Modifier,
-    val horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    val horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
     val verticalArrangement: Arrangement.HorizontalOrVertical = Arrangement.Center,
 )
