@@ -1,15 +1,11 @@
 package cn.drareno.cui.testclient
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -23,10 +19,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
@@ -39,7 +33,6 @@ import cn.drareno.cui.actionsheet.GridSheet
 import cn.drareno.cui.actionsheet.GridSheetItem
 import cn.drareno.cui.annotatedtext.AnnotatedAction
 import cn.drareno.cui.annotatedtext.AnnotatedText
-import cn.drareno.cui.bottomsheet.rememberBottomSheetState
 import cn.drareno.cui.modal.Modal
 import cn.drareno.cui.modal.rememberModalState
 import cn.drareno.cui.bottomsheet.BottomSheetState
@@ -59,6 +52,8 @@ fun main() = application {
     ) {
         MaterialTheme {
             val timeSelectState = rememberBottomSheetState()
+            val actionSheetState = rememberBottomSheetState()
+            val gridSheetState = rememberBottomSheetState()
             Surface {
                 Column(
                     modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
@@ -66,7 +61,7 @@ fun main() = application {
                 ) {
                     AnnotatedTextSample()
                     // sheets and modal
-                    SheetsAndModalSample()
+                    SheetsAndModalSample(actionSheetState, gridSheetState)
                     // banner, indicator and image
                     // curtain and preview
                     // address list
@@ -81,6 +76,7 @@ fun main() = application {
                 // Bottom sheets fill the window over the samples: their states are held here, their buttons are above.
                 // sheets
                 TimeSelectSample(timeSelectState)
+                SheetsSample(actionSheetState, gridSheetState)
             }
         }
     }
@@ -99,44 +95,14 @@ private fun AnnotatedTextSample() {
     Text("Clicked: $clicked")
 }
 
-/** The sheets rise from the bottom of this area; the modal opens as a dialog. */
 @Composable
-private fun SheetsAndModalSample() {
+private fun SheetsAndModalSample(actionSheetState: BottomSheetState, gridSheetState: BottomSheetState) {
     val scope = rememberCoroutineScope()
-    val actionSheetState = rememberBottomSheetState()
-    val gridSheetState = rememberBottomSheetState()
     val modalState = rememberModalState()
-    var picked by remember { mutableStateOf("") }
-    Box(modifier = Modifier.fillMaxWidth().height(520.dp).clipToBounds()) {
-        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Button(onClick = { scope.launch { actionSheetState.show() } }) { Text("Action sheet") }
-                Button(onClick = { scope.launch { gridSheetState.show() } }) { Text("Grid sheet") }
-                Button(onClick = { modalState.show() }) { Text("Modal") }
-            }
-            Text("Picked: $picked")
-        }
-        ActionSheet(
-            actionSheetState,
-            Action(text = "Save"),
-            Action(text = "Delete", textColor = Color.Red, secondaryText = "This cannot be undone")
-        ) { index ->
-            picked = "action $index"
-            scope.launch { actionSheetState.hide() }
-        }
-        GridSheet(
-            state = gridSheetState,
-            firstLine = arrayOf(
-                GridSheetItem(rememberVectorPainter(Icons.Default.Email), "Mail"),
-                GridSheetItem(rememberVectorPainter(Icons.Default.Share), "Share")
-            ),
-            secondLine = arrayOf(
-                GridSheetItem(rememberVectorPainter(Icons.Default.Link), "Copy link"),
-                GridSheetItem(rememberVectorPainter(Icons.Default.Star), "Favourite"),
-                GridSheetItem(rememberVectorPainter(Icons.Default.Print), "Print")
-            ),
-            onItemClick = { picked = it.text }
-        )
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { scope.launch { actionSheetState.show() } }) { Text("Action sheet") }
+        Button(onClick = { scope.launch { gridSheetState.show() } }) { Text("Grid sheet") }
+        Button(onClick = { modalState.show() }) { Text("Modal") }
     }
     Modal(state = modalState, onDismissRequest = { modalState.hide() }) {
         Surface {
@@ -145,6 +111,32 @@ private fun SheetsAndModalSample() {
                 Button(onClick = { modalState.hide() }) { Text("Close") }
             }
         }
+    }
+}
+
+@Composable
+private fun SheetsSample(actionSheetState: BottomSheetState, gridSheetState: BottomSheetState) {
+    val scope = rememberCoroutineScope()
+    ActionSheet(
+        actionSheetState,
+        Action(text = "Save"),
+        Action(text = "Delete", textColor = Color.Red, secondaryText = "This cannot be undone")
+    ) { scope.launch { actionSheetState.hide() } }
+    GridSheet(
+        state = gridSheetState,
+        firstLine = arrayOf(
+            GridSheetItem(rememberVectorPainter(Icons.Default.Email), "Mail"),
+            GridSheetItem(rememberVectorPainter(Icons.Default.Share), "Share")
+        ),
+        secondLine = arrayOf(
+            GridSheetItem(rememberVectorPainter(Icons.Default.Link), "Copy link"),
+            GridSheetItem(rememberVectorPainter(Icons.Default.Star), "Favourite"),
+            GridSheetItem(rememberVectorPainter(Icons.Default.Print), "Print")
+        ),
+        onItemClick = { scope.launch { gridSheetState.hide() } }
+    )
+}
+
 @Composable
 private fun VerifyCodeSample(timeSelectState: BottomSheetState) {
     var code by remember { mutableStateOf("") }
