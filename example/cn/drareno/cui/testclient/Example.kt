@@ -1,55 +1,78 @@
 package cn.drareno.cui.testclient
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Email
-import androidx.compose.material.icons.filled.Link
-import androidx.compose.material.icons.filled.Print
-import androidx.compose.material.icons.filled.Share
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
-import cn.drareno.cui.actionsheet.Action
-import cn.drareno.cui.actionsheet.ActionSheet
-import cn.drareno.cui.actionsheet.GridSheet
-import cn.drareno.cui.actionsheet.GridSheetItem
 import cn.drareno.cui.addresslist.AddressList
 import cn.drareno.cui.addresslist.AddressModel
 import cn.drareno.cui.annotatedtext.AnnotatedAction
 import cn.drareno.cui.annotatedtext.AnnotatedText
-import cn.drareno.cui.modal.Modal
-import cn.drareno.cui.modal.rememberModalState
+import cn.drareno.cui.progress.CircleProgress
+import cn.drareno.cui.rate.Rate
+import cn.drareno.cui.signaturepad.SignaturePad
+import cn.drareno.cui.signaturepad.rememberSignaturePadState
+import kotlinx.coroutines.launch
 import cn.drareno.cui.bottomsheet.BottomSheetState
 import cn.drareno.cui.bottomsheet.rememberBottomSheetState
 import cn.drareno.cui.timeselect.TimeSelect
 import cn.drareno.cui.verifycode.VerifyCode
-import androidx.compose.material.Button
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import cn.drareno.cui.collapse.Collapse
 import cn.drareno.cui.collapse.CollapseItemModel
 import cn.drareno.cui.modal.rememberModalState
 import cn.drareno.cui.privacypolicy.PrivacyPolicy
+import kotlinx.coroutines.delay
+import cn.drareno.cui.skeleton.Skeleton
+import cn.drareno.cui.statefullayout.Error
+import cn.drareno.cui.statefullayout.Loading
+import cn.drareno.cui.statefullayout.NetError
+import cn.drareno.cui.stepper.Stepper
+import cn.drareno.cui.stepper.rememberStepperState
+import cn.drareno.cui.steps.StepModel
+import cn.drareno.cui.steps.StepsHorizontal
+import cn.drareno.cui.steps.StepsVertical
+import cn.drareno.cui.steps.rememberStepState
+import cn.drareno.cui.selectcity.CityModel
+import cn.drareno.cui.selectcity.SelectCity
+import cn.drareno.cui.selectcity.sortCity
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Link
+import androidx.compose.material.icons.filled.Print
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import cn.drareno.cui.actionsheet.Action
+import cn.drareno.cui.actionsheet.ActionSheet
+import cn.drareno.cui.actionsheet.GridSheet
+import cn.drareno.cui.actionsheet.GridSheetItem
+import cn.drareno.cui.modal.Modal
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -78,11 +101,17 @@ fun main() = application {
                     CollapseSample()
                     PrivacyPolicySample()
                     // select city
+                    SelectCitySample()
                     // grid card and number keyboard
                     // verify code and time select
                     VerifyCodeSample(timeSelectState)
                     // rate, progress and signature pad
+                    RateProgressSignatureSample()
                     // skeleton, pages, stepper and steps
+                    SkeletonSample()
+                    PagesSample()
+                    StepperSample()
+                    StepsSample()
                 }
                 // Bottom sheets fill the window over the samples: their states are held here, their buttons are above.
                 // sheets
@@ -104,6 +133,24 @@ private fun AnnotatedTextSample() {
         )
     )
     Text("Clicked: $clicked")
+}
+
+@Composable
+private fun RateProgressSignatureSample() {
+    var rate by remember { mutableStateOf(3f) }
+    Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        Rate(value = rate, allowHalf = true, onChange = { rate = it })
+        CircleProgress(Modifier.size(48.dp), progress = rate / 5)
+    }
+    val pad = rememberSignaturePadState()
+    val scope = rememberCoroutineScope()
+    var saved by remember { mutableStateOf<ImageBitmap?>(null) }
+    SignaturePad(pad)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { pad.clear() }) { Text("Clear") }
+        Button(onClick = { scope.launch { saved = pad.save().asImageBitmap() } }) { Text("Save") }
+    }
+    saved?.let { Image(it, contentDescription = "saved signature", modifier = Modifier.size(160.dp, 80.dp)) }
 }
 
 @Composable
@@ -171,6 +218,9 @@ private fun TimeSelectSample(state: BottomSheetState) {
         timePanel("Today", "today", listOf("09:00", "10:00", "11:00", "14:00", "15:00"))
         timePanel("Tomorrow", "tomorrow", listOf("09:00", "10:00", "16:00", "17:00"))
     }
+}
+
+@Composable
 private fun AddressListSample() {
     var last by remember { mutableStateOf("") }
     AddressList(
@@ -216,4 +266,61 @@ private fun PrivacyPolicySample() {
         onOkClick = { answer = "agreed"; state.hide() },
         onCancelClick = { answer = "disagreed"; state.hide() }
     )
+}
+
+@Composable
+private fun SkeletonSample() {
+    var loading by remember { mutableStateOf(true) }
+    LaunchedEffect(Unit) {
+        delay(3000)
+        loading = false
+    }
+    Skeleton(loading = loading) { Text("Loaded after three seconds.") }
+}
+
+@Composable
+private fun PagesSample() {
+    var retries by remember { mutableStateOf(0) }
+    Row(Modifier.height(240.dp)) {
+        Loading(Modifier.weight(1f))
+        Error(Modifier.weight(1f), onClick = { retries++ })
+        NetError(Modifier.weight(1f), onClick = { retries++ })
+    }
+    Text("Retries: $retries")
+}
+
+@Composable
+private fun StepperSample() {
+    val state = rememberStepperState(1)
+    Stepper(state = state, min = 0, max = 10)
+    Text("Stepper: ${state.currentValue}")
+}
+
+@Composable
+private fun StepsSample() {
+    val state = rememberStepState()
+    val steps = listOf(
+        StepModel("Order", "Placed on Monday"),
+        StepModel("Ship", "Leaves the store"),
+        StepModel("Deliver", "At your door")
+    )
+    StepsHorizontal(state = state, steps = steps)
+    StepsVertical(state = state, steps = steps)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { state.back() }) { Text("Back") }
+        Button(onClick = { state.next() }) { Text("Next") }
+    }
+}
+
+@Composable
+private fun SelectCitySample() {
+    var selected by remember { mutableStateOf("") }
+    val cities = remember {
+        listOf("北京", "上海", "广州", "深圳", "成都", "杭州", "重庆", "武汉", "西安", "南京", "天津", "苏州", "郑州")
+            .map { CityModel(it) }.toMutableList().also { sortCity(it) }
+    }
+    Text("Selected city: $selected")
+    SelectCity(Modifier.height(480.dp), cities, cities.filter { it.city in listOf("北京", "上海", "广州", "深圳") }) {
+        selected = it.city
+    }
 }
