@@ -60,6 +60,19 @@ import cn.drareno.cui.steps.rememberStepState
 import cn.drareno.cui.selectcity.CityModel
 import cn.drareno.cui.selectcity.SelectCity
 import cn.drareno.cui.selectcity.sortCity
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Link
+import androidx.compose.material.icons.filled.Print
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import cn.drareno.cui.actionsheet.Action
+import cn.drareno.cui.actionsheet.ActionSheet
+import cn.drareno.cui.actionsheet.GridSheet
+import cn.drareno.cui.actionsheet.GridSheetItem
+import cn.drareno.cui.modal.Modal
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -70,6 +83,8 @@ fun main() = application {
     ) {
         MaterialTheme {
             val timeSelectState = rememberBottomSheetState()
+            val actionSheetState = rememberBottomSheetState()
+            val gridSheetState = rememberBottomSheetState()
             Surface {
                 Column(
                     modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
@@ -77,6 +92,7 @@ fun main() = application {
                 ) {
                     AnnotatedTextSample()
                     // sheets and modal
+                    SheetsAndModalSample(actionSheetState, gridSheetState)
                     // banner, indicator and image
                     // curtain and preview
                     // address list
@@ -100,6 +116,7 @@ fun main() = application {
                 // Bottom sheets fill the window over the samples: their states are held here, their buttons are above.
                 // sheets
                 TimeSelectSample(timeSelectState)
+                SheetsSample(actionSheetState, gridSheetState)
             }
         }
     }
@@ -134,6 +151,48 @@ private fun RateProgressSignatureSample() {
         Button(onClick = { scope.launch { saved = pad.save().asImageBitmap() } }) { Text("Save") }
     }
     saved?.let { Image(it, contentDescription = "saved signature", modifier = Modifier.size(160.dp, 80.dp)) }
+}
+
+@Composable
+private fun SheetsAndModalSample(actionSheetState: BottomSheetState, gridSheetState: BottomSheetState) {
+    val scope = rememberCoroutineScope()
+    val modalState = rememberModalState()
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { scope.launch { actionSheetState.show() } }) { Text("Action sheet") }
+        Button(onClick = { scope.launch { gridSheetState.show() } }) { Text("Grid sheet") }
+        Button(onClick = { modalState.show() }) { Text("Modal") }
+    }
+    Modal(state = modalState, onDismissRequest = { modalState.hide() }) {
+        Surface {
+            Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                Text("A modal dialog")
+                Button(onClick = { modalState.hide() }) { Text("Close") }
+            }
+        }
+    }
+}
+
+@Composable
+private fun SheetsSample(actionSheetState: BottomSheetState, gridSheetState: BottomSheetState) {
+    val scope = rememberCoroutineScope()
+    ActionSheet(
+        actionSheetState,
+        Action(text = "Save"),
+        Action(text = "Delete", textColor = Color.Red, secondaryText = "This cannot be undone")
+    ) { scope.launch { actionSheetState.hide() } }
+    GridSheet(
+        state = gridSheetState,
+        firstLine = arrayOf(
+            GridSheetItem(rememberVectorPainter(Icons.Default.Email), "Mail"),
+            GridSheetItem(rememberVectorPainter(Icons.Default.Share), "Share")
+        ),
+        secondLine = arrayOf(
+            GridSheetItem(rememberVectorPainter(Icons.Default.Link), "Copy link"),
+            GridSheetItem(rememberVectorPainter(Icons.Default.Star), "Favourite"),
+            GridSheetItem(rememberVectorPainter(Icons.Default.Print), "Print")
+        ),
+        onItemClick = { scope.launch { gridSheetState.hide() } }
+    )
 }
 
 @Composable
