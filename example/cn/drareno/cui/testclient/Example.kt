@@ -1,10 +1,12 @@
 package cn.drareno.cui.testclient
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
@@ -16,8 +18,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
@@ -26,6 +31,11 @@ import cn.drareno.cui.addresslist.AddressList
 import cn.drareno.cui.addresslist.AddressModel
 import cn.drareno.cui.annotatedtext.AnnotatedAction
 import cn.drareno.cui.annotatedtext.AnnotatedText
+import cn.drareno.cui.progress.CircleProgress
+import cn.drareno.cui.rate.Rate
+import cn.drareno.cui.signaturepad.SignaturePad
+import cn.drareno.cui.signaturepad.rememberSignaturePadState
+import kotlinx.coroutines.launch
 import cn.drareno.cui.bottomsheet.BottomSheetState
 import cn.drareno.cui.bottomsheet.rememberBottomSheetState
 import cn.drareno.cui.timeselect.TimeSelect
@@ -47,6 +57,22 @@ import cn.drareno.cui.steps.StepModel
 import cn.drareno.cui.steps.StepsHorizontal
 import cn.drareno.cui.steps.StepsVertical
 import cn.drareno.cui.steps.rememberStepState
+import cn.drareno.cui.selectcity.CityModel
+import cn.drareno.cui.selectcity.SelectCity
+import cn.drareno.cui.selectcity.sortCity
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Link
+import androidx.compose.material.icons.filled.Print
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import cn.drareno.cui.actionsheet.Action
+import cn.drareno.cui.actionsheet.ActionSheet
+import cn.drareno.cui.actionsheet.GridSheet
+import cn.drareno.cui.actionsheet.GridSheetItem
+import cn.drareno.cui.modal.Modal
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -57,6 +83,8 @@ fun main() = application {
     ) {
         MaterialTheme {
             val timeSelectState = rememberBottomSheetState()
+            val actionSheetState = rememberBottomSheetState()
+            val gridSheetState = rememberBottomSheetState()
             Surface {
                 Column(
                     modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
@@ -64,6 +92,7 @@ fun main() = application {
                 ) {
                     AnnotatedTextSample()
                     // sheets and modal
+                    SheetsAndModalSample(actionSheetState, gridSheetState)
                     // banner, indicator and image
                     // curtain and preview
                     // address list
@@ -72,10 +101,12 @@ fun main() = application {
                     CollapseSample()
                     PrivacyPolicySample()
                     // select city
+                    SelectCitySample()
                     // grid card and number keyboard
                     // verify code and time select
                     VerifyCodeSample(timeSelectState)
                     // rate, progress and signature pad
+                    RateProgressSignatureSample()
                     // skeleton, pages, stepper and steps
                     SkeletonSample()
                     PagesSample()
@@ -85,6 +116,7 @@ fun main() = application {
                 // Bottom sheets fill the window over the samples: their states are held here, their buttons are above.
                 // sheets
                 TimeSelectSample(timeSelectState)
+                SheetsSample(actionSheetState, gridSheetState)
             }
         }
     }
@@ -101,6 +133,66 @@ private fun AnnotatedTextSample() {
         )
     )
     Text("Clicked: $clicked")
+}
+
+@Composable
+private fun RateProgressSignatureSample() {
+    var rate by remember { mutableStateOf(3f) }
+    Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        Rate(value = rate, allowHalf = true, onChange = { rate = it })
+        CircleProgress(Modifier.size(48.dp), progress = rate / 5)
+    }
+    val pad = rememberSignaturePadState()
+    val scope = rememberCoroutineScope()
+    var saved by remember { mutableStateOf<ImageBitmap?>(null) }
+    SignaturePad(pad)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { pad.clear() }) { Text("Clear") }
+        Button(onClick = { scope.launch { saved = pad.save().asImageBitmap() } }) { Text("Save") }
+    }
+    saved?.let { Image(it, contentDescription = "saved signature", modifier = Modifier.size(160.dp, 80.dp)) }
+}
+
+@Composable
+private fun SheetsAndModalSample(actionSheetState: BottomSheetState, gridSheetState: BottomSheetState) {
+    val scope = rememberCoroutineScope()
+    val modalState = rememberModalState()
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { scope.launch { actionSheetState.show() } }) { Text("Action sheet") }
+        Button(onClick = { scope.launch { gridSheetState.show() } }) { Text("Grid sheet") }
+        Button(onClick = { modalState.show() }) { Text("Modal") }
+    }
+    Modal(state = modalState, onDismissRequest = { modalState.hide() }) {
+        Surface {
+            Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                Text("A modal dialog")
+                Button(onClick = { modalState.hide() }) { Text("Close") }
+            }
+        }
+    }
+}
+
+@Composable
+private fun SheetsSample(actionSheetState: BottomSheetState, gridSheetState: BottomSheetState) {
+    val scope = rememberCoroutineScope()
+    ActionSheet(
+        actionSheetState,
+        Action(text = "Save"),
+        Action(text = "Delete", textColor = Color.Red, secondaryText = "This cannot be undone")
+    ) { scope.launch { actionSheetState.hide() } }
+    GridSheet(
+        state = gridSheetState,
+        firstLine = arrayOf(
+            GridSheetItem(rememberVectorPainter(Icons.Default.Email), "Mail"),
+            GridSheetItem(rememberVectorPainter(Icons.Default.Share), "Share")
+        ),
+        secondLine = arrayOf(
+            GridSheetItem(rememberVectorPainter(Icons.Default.Link), "Copy link"),
+            GridSheetItem(rememberVectorPainter(Icons.Default.Star), "Favourite"),
+            GridSheetItem(rememberVectorPainter(Icons.Default.Print), "Print")
+        ),
+        onItemClick = { scope.launch { gridSheetState.hide() } }
+    )
 }
 
 @Composable
@@ -217,5 +309,18 @@ private fun StepsSample() {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Button(onClick = { state.back() }) { Text("Back") }
         Button(onClick = { state.next() }) { Text("Next") }
+    }
+}
+
+@Composable
+private fun SelectCitySample() {
+    var selected by remember { mutableStateOf("") }
+    val cities = remember {
+        listOf("北京", "上海", "广州", "深圳", "成都", "杭州", "重庆", "武汉", "西安", "南京", "天津", "苏州", "郑州")
+            .map { CityModel(it) }.toMutableList().also { sortCity(it) }
+    }
+    Text("Selected city: $selected")
+    SelectCity(Modifier.height(480.dp), cities, cities.filter { it.city in listOf("北京", "上海", "广州", "深圳") }) {
+        selected = it.city
     }
 }

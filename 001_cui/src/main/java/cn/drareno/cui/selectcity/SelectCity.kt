@@ -58,7 +58,7 @@ fun SelectCity(
         derivedStateOf { cityList.filter { it.city.contains(searchValue) } }
     }
     Column(
-        modifier = Modifier.background(MaterialTheme.colors.surface),
+        modifier = modifier.background(MaterialTheme.colors.surface),
         verticalArrangement = Arrangement.Top,
     ){
 
@@ -106,10 +106,10 @@ fun SearchList(
     ) {
     LazyColumn {
         if (searchList.isEmpty()) {
-            item { SearchListEmptyItem(itemHeight) }
+            item { SearchListEmptyItem(itemHeight)(this) }
         }
-        items(searchList) {
-            SearchListItem(it, itemHeight, onSelect)
+        items(searchList.size) {
+            SearchListCityItems(searchList, itemHeight, onSelect)(this, it)
         }
     }
 }
@@ -142,10 +142,10 @@ fun CityList(
     val tagHeight = 36.dp
 
     remember(lazyColumnState.firstVisibleItemIndex) {
-        if (cityList.isNotEmpty()) {
+        if (cityList.isNotEmpty() && !indexBarState.isTouchDown) {
             val tag = cityList[lazyColumnState.firstVisibleItemIndex].tagIndex
             selectTag = tag
-            indexBarState.setSelectIndex(tag)
+            indexBarState.selectIndex = tag
         }
     }
 
@@ -157,9 +157,9 @@ fun CityList(
         selectTag = indexBarState.selectIndex
         // 获取指定索引位置
         val index = getPositionByTag(cityList, indexBarState.selectIndex)
-        scope.launch {
+        if (indexBarState.isTouchDown) scope.launch {
             if (hotCityList.isEmpty()) {
-                if (index >= -1) {
+                if (index >= 0) {
                     lazyColumnState.scrollToItem(index, 0)
                 }
             } else {
@@ -183,9 +183,9 @@ fun CityList(
                 )
             }
 
-            items(cityList) {
+            items(cityList.size) {
                 // 首字母
-                CityListItem(it, tagHeight, itemHeight, onSelect)
+                SelectCityCityListInvokeInlinedItemsDefaultClosure4x1x4(cityList, tagHeight, itemHeight, onSelect)(this, it)
             }
         }
 
