@@ -92,7 +92,7 @@ fun Banner(
 
 @Composable
 fun rememberBannerState(@IntRange(from = 0) initialPage: Int = 0): BannerState {
-    return rememberSaveable(saver = BannerState.saver) {
+    return rememberSaveable(saver = BannerState.Saver) {
         BannerState(initialPage = initialPage)
     }
 }
