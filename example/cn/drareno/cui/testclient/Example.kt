@@ -73,6 +73,21 @@ import cn.drareno.cui.actionsheet.ActionSheet
 import cn.drareno.cui.actionsheet.GridSheet
 import cn.drareno.cui.actionsheet.GridSheetItem
 import cn.drareno.cui.modal.Modal
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Alignment
+import cn.drareno.cui.banner.Banner
+import cn.drareno.cui.banner.floorMod
+import cn.drareno.cui.banner.rememberBannerState
+import cn.drareno.cui.image.NetworkImage
+import cn.drareno.cui.indicator.Indicator
+import cn.drareno.cui.indicator.IndicatorMode
+import java.awt.GradientPaint
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -94,6 +109,7 @@ fun main() = application {
                     // sheets and modal
                     SheetsAndModalSample(actionSheetState, gridSheetState)
                     // banner, indicator and image
+                    BannerSample()
                     // curtain and preview
                     // address list
                     AddressListSample()
@@ -323,4 +339,31 @@ private fun SelectCitySample() {
     SelectCity(Modifier.height(480.dp), cities, cities.filter { it.city in listOf("北京", "上海", "广州", "深圳") }) {
         selected = it.city
     }
+}
+
+@Composable
+private fun BannerSample() {
+    val colours = listOf(Color(0xFFE57373), Color(0xFF81C784), Color(0xFF64B5F6))
+    val state = rememberBannerState()
+    Box(Modifier.fillMaxWidth().height(120.dp)) {
+        Banner(modifier = Modifier.fillMaxSize(), count = colours.size, loop = true, state = state) { page ->
+            Box(Modifier.fillMaxSize().background(colours[page]), contentAlignment = Alignment.Center) { Text("Page ${page + 1}") }
+        }
+        Indicator(
+            pageCount = colours.size,
+            currentPage = (state.currentPage - state.initialPage).floorMod(colours.size),
+            indicatorProgress = state.currentPageOffset,
+            modifier = Modifier.align(Alignment.BottomCenter).padding(8.dp),
+            activeColor = Color.White,
+            mode = IndicatorMode.Worm
+        )
+    }
+    NetworkImage(modifier = Modifier.size(160.dp, 100.dp), url = remember { pictureFile() })
+}
+
+// A picture file for NetworkImage: a gradient written as a PNG to a temporary file
+private fun pictureFile(): String {
+    val picture = BufferedImage(160, 100, BufferedImage.TYPE_INT_RGB)
+    picture.createGraphics().apply { paint = GradientPaint(0f, 0f, java.awt.Color.ORANGE, 160f, 100f, java.awt.Color.MAGENTA) }.fillRect(0, 0, 160, 100)
+    return File.createTempFile("picture", ".png").apply { deleteOnExit(); ImageIO.write(picture, "png", this) }.toURI().toString()
 }

@@ -70,6 +70,11 @@ fun NetworkImage(
     }
 }
 
+// For callers that name the source url
+@Composable
+fun NetworkImage(modifier: Modifier = Modifier, url: Any, contentDescription: String? = null, contentScale: ContentScale = ContentScale.Crop) =
+    NetworkImage(modifier, data = url, contentDescription = contentDescription, contentScale = contentScale)
+
 // Rounded rectangle placeholder tinted with the theme's onSurface colour
 @Composable
 fun getDrawableShape(): Drawable {
