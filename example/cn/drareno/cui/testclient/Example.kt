@@ -11,6 +11,12 @@ import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Link
+import androidx.compose.material.icons.filled.Print
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -18,14 +24,22 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
 import cn.drareno.cui.addresslist.AddressList
 import cn.drareno.cui.addresslist.AddressModel
+import cn.drareno.cui.actionsheet.Action
+import cn.drareno.cui.actionsheet.ActionSheet
+import cn.drareno.cui.actionsheet.GridSheet
+import cn.drareno.cui.actionsheet.GridSheetItem
 import cn.drareno.cui.annotatedtext.AnnotatedAction
 import cn.drareno.cui.annotatedtext.AnnotatedText
+import cn.drareno.cui.modal.Modal
+import cn.drareno.cui.modal.rememberModalState
 import cn.drareno.cui.bottomsheet.BottomSheetState
 import cn.drareno.cui.bottomsheet.rememberBottomSheetState
 import cn.drareno.cui.timeselect.TimeSelect
@@ -34,7 +48,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import cn.drareno.cui.collapse.Collapse
 import cn.drareno.cui.collapse.CollapseItemModel
-import cn.drareno.cui.modal.rememberModalState
 import cn.drareno.cui.privacypolicy.PrivacyPolicy
 import kotlinx.coroutines.delay
 import cn.drareno.cui.skeleton.Skeleton
@@ -57,6 +70,8 @@ fun main() = application {
     ) {
         MaterialTheme {
             val timeSelectState = rememberBottomSheetState()
+            val actionSheetState = rememberBottomSheetState()
+            val gridSheetState = rememberBottomSheetState()
             Surface {
                 Column(
                     modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
@@ -64,6 +79,7 @@ fun main() = application {
                 ) {
                     AnnotatedTextSample()
                     // sheets and modal
+                    SheetsAndModalSample(actionSheetState, gridSheetState)
                     // banner, indicator and image
                     // curtain and preview
                     // address list
@@ -85,6 +101,7 @@ fun main() = application {
                 // Bottom sheets fill the window over the samples: their states are held here, their buttons are above.
                 // sheets
                 TimeSelectSample(timeSelectState)
+                SheetsSample(actionSheetState, gridSheetState)
             }
         }
     }
@@ -101,6 +118,48 @@ private fun AnnotatedTextSample() {
         )
     )
     Text("Clicked: $clicked")
+}
+
+@Composable
+private fun SheetsAndModalSample(actionSheetState: BottomSheetState, gridSheetState: BottomSheetState) {
+    val scope = rememberCoroutineScope()
+    val modalState = rememberModalState()
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { scope.launch { actionSheetState.show() } }) { Text("Action sheet") }
+        Button(onClick = { scope.launch { gridSheetState.show() } }) { Text("Grid sheet") }
+        Button(onClick = { modalState.show() }) { Text("Modal") }
+    }
+    Modal(state = modalState, onDismissRequest = { modalState.hide() }) {
+        Surface {
+            Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                Text("A modal dialog")
+                Button(onClick = { modalState.hide() }) { Text("Close") }
+            }
+        }
+    }
+}
+
+@Composable
+private fun SheetsSample(actionSheetState: BottomSheetState, gridSheetState: BottomSheetState) {
+    val scope = rememberCoroutineScope()
+    ActionSheet(
+        actionSheetState,
+        Action(text = "Save"),
+        Action(text = "Delete", textColor = Color.Red, secondaryText = "This cannot be undone")
+    ) { scope.launch { actionSheetState.hide() } }
+    GridSheet(
+        state = gridSheetState,
+        firstLine = arrayOf(
+            GridSheetItem(rememberVectorPainter(Icons.Default.Email), "Mail"),
+            GridSheetItem(rememberVectorPainter(Icons.Default.Share), "Share")
+        ),
+        secondLine = arrayOf(
+            GridSheetItem(rememberVectorPainter(Icons.Default.Link), "Copy link"),
+            GridSheetItem(rememberVectorPainter(Icons.Default.Star), "Favourite"),
+            GridSheetItem(rememberVectorPainter(Icons.Default.Print), "Print")
+        ),
+        onItemClick = { scope.launch { gridSheetState.hide() } }
+    )
 }
 
 @Composable
