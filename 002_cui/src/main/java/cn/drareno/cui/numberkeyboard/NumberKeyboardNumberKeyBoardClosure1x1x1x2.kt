@@ -15,16 +15,15 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-internal class NumberKeyboardNumberKeyBoardClosure1x1x1x2(
-    private val keys: List<Int>,
-    private val itemWidthDp: Dp,
-    private val itemHeight: Dp,
-    private val onInput: (String) -> Unit,
+internal fun NumberKeyboardNumberKeyBoardClosure1x1x1x2(
+    keys: List<Int>,
+    itemWidthDp: Dp,
+    itemHeight: Dp,
+    onInput: ((String) -> Unit)?,
     // change flags of the enclosing composable
-    private val dirty: Int,
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+    dirty: Int,
+): @Composable () -> Unit = {
+    run {
         keys.forEach { n ->
             val text = n.toString()
             Box(
