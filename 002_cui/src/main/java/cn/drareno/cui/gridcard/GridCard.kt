@@ -7,6 +7,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.flowlayout.FlowRow
@@ -32,7 +33,10 @@ fun GridCard(
             Text(text = title, style = MaterialTheme.typography.subtitle1)
         }
         BoxWithConstraints(modifier = Modifier.fillMaxWidth()) {
-            val itemWidthDp = (maxWidth - horizontalSpacing * (count - 1)) / count
+            // whole pixels, rounded down, so that count cells fit a row
+            val itemWidthDp = with(LocalDensity.current) {
+                ((constraints.maxWidth - horizontalSpacing.roundToPx() * (count - 1)) / count).toDp()
+            }
             FlowRow(mainAxisSpacing = horizontalSpacing, crossAxisSpacing = verticalSpacing) {
                 GridCardItems(data, itemWidthDp, itemHeight, onItemClick)
             }

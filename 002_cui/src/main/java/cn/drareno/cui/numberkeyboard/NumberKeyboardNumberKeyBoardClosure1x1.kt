@@ -20,8 +20,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -75,7 +75,8 @@ internal fun BoxWithConstraintsScope.NumberKeyboardNumberKeyBoardClosure1x1(
                 .width(itemWidthDp)
                 .clip(RoundedCornerShape(8.dp))
                 .background(MaterialTheme.colors.primary)
-                .alpha(if (confirmDisable) ContentAlpha.disabled else 1f)
+                // a layer kept at alpha 1 too: Compose desktop stops drawing a clipped key whose alpha layer goes
+                .graphicsLayer(alpha = if (confirmDisable) ContentAlpha.disabled else 1f)
                 .clickable(enabled = !confirmDisable, onClick = remember(onConfirm) { NumberKeyboardNumberKeyBoardClosure1x1x1x7x1(onConfirm) })
                 .then(confirmModifier),
             contentAlignment = Alignment.Center
