@@ -13,12 +13,16 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.Link
 import androidx.compose.material.icons.filled.Print
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -60,6 +64,9 @@ import cn.drareno.cui.steps.StepModel
 import cn.drareno.cui.steps.StepsHorizontal
 import cn.drareno.cui.steps.StepsVertical
 import cn.drareno.cui.steps.rememberStepState
+import cn.drareno.cui.gridcard.GridCard
+import cn.drareno.cui.gridcard.GridCardModel
+import cn.drareno.cui.numberkeyboard.NumberKeyBoard
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -72,6 +79,8 @@ fun main() = application {
             val timeSelectState = rememberBottomSheetState()
             val actionSheetState = rememberBottomSheetState()
             val gridSheetState = rememberBottomSheetState()
+            val numberKeyboardState = rememberBottomSheetState()
+            val typed = remember { mutableStateOf("") }
             Surface {
                 Column(
                     modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
@@ -89,6 +98,7 @@ fun main() = application {
                     PrivacyPolicySample()
                     // select city
                     // grid card and number keyboard
+                    GridCardSample(numberKeyboardState, typed.value)
                     // verify code and time select
                     VerifyCodeSample(timeSelectState)
                     // rate, progress and signature pad
@@ -102,6 +112,7 @@ fun main() = application {
                 // sheets
                 TimeSelectSample(timeSelectState)
                 SheetsSample(actionSheetState, gridSheetState)
+                NumberKeyboardSample(numberKeyboardState, typed)
             }
         }
     }
@@ -277,4 +288,35 @@ private fun StepsSample() {
         Button(onClick = { state.back() }) { Text("Back") }
         Button(onClick = { state.next() }) { Text("Next") }
     }
+}
+
+@Composable
+private fun GridCardSample(keyboardState: BottomSheetState, typed: String) {
+    var clicked by remember { mutableStateOf("") }
+    val names = listOf("Home", "Search", "Mail", "Share", "Link", "Favourite", "Print", "Settings")
+    val icons = listOf(
+        Icons.Default.Home, Icons.Default.Search, Icons.Default.Email, Icons.Default.Share,
+        Icons.Default.Link, Icons.Default.Star, Icons.Default.Print, Icons.Default.Settings
+    )
+    GridCard(
+        data = icons.mapIndexed { i, icon -> GridCardModel(names[i], iconPainter = rememberVectorPainter(icon)) },
+        title = "Services",
+        onItemClick = { clicked = it.text.orEmpty() }
+    )
+    Text("Grid card: $clicked")
+    val scope = rememberCoroutineScope()
+    Button(onClick = { scope.launch { keyboardState.show() } }) { Text("Number keyboard") }
+    Text("Typed: $typed")
+}
+
+@Composable
+private fun NumberKeyboardSample(state: BottomSheetState, typed: MutableState<String>) {
+    val scope = rememberCoroutineScope()
+    NumberKeyBoard(
+        state = state,
+        confirmDisable = typed.value.isEmpty(),
+        onInput = { typed.value += it },
+        onDelete = { typed.value = typed.value.dropLast(1) },
+        onConfirm = { scope.launch { state.hide() } }
+    )
 }
