@@ -1,49 +1,45 @@
 package cn.drareno.cui.testclient
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Home
-import androidx.compose.material.icons.filled.Link
-import androidx.compose.material.icons.filled.Print
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material.icons.filled.Share
-import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
 import androidx.compose.ui.window.rememberWindowState
 import cn.drareno.cui.addresslist.AddressList
 import cn.drareno.cui.addresslist.AddressModel
-import cn.drareno.cui.actionsheet.Action
-import cn.drareno.cui.actionsheet.ActionSheet
-import cn.drareno.cui.actionsheet.GridSheet
-import cn.drareno.cui.actionsheet.GridSheetItem
 import cn.drareno.cui.annotatedtext.AnnotatedAction
 import cn.drareno.cui.annotatedtext.AnnotatedText
-import cn.drareno.cui.modal.Modal
-import cn.drareno.cui.modal.rememberModalState
+import cn.drareno.cui.progress.CircleProgress
+import cn.drareno.cui.rate.Rate
+import cn.drareno.cui.signaturepad.SignaturePad
+import cn.drareno.cui.signaturepad.rememberSignaturePadState
+import kotlinx.coroutines.launch
 import cn.drareno.cui.bottomsheet.BottomSheetState
 import cn.drareno.cui.bottomsheet.rememberBottomSheetState
 import cn.drareno.cui.timeselect.TimeSelect
@@ -52,6 +48,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.launch
 import cn.drareno.cui.collapse.Collapse
 import cn.drareno.cui.collapse.CollapseItemModel
+import cn.drareno.cui.modal.rememberModalState
 import cn.drareno.cui.privacypolicy.PrivacyPolicy
 import kotlinx.coroutines.delay
 import cn.drareno.cui.skeleton.Skeleton
@@ -67,6 +64,22 @@ import cn.drareno.cui.steps.rememberStepState
 import cn.drareno.cui.gridcard.GridCard
 import cn.drareno.cui.gridcard.GridCardModel
 import cn.drareno.cui.numberkeyboard.NumberKeyBoard
+import cn.drareno.cui.selectcity.CityModel
+import cn.drareno.cui.selectcity.SelectCity
+import cn.drareno.cui.selectcity.sortCity
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Email
+import androidx.compose.material.icons.filled.Link
+import androidx.compose.material.icons.filled.Print
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import cn.drareno.cui.actionsheet.Action
+import cn.drareno.cui.actionsheet.ActionSheet
+import cn.drareno.cui.actionsheet.GridSheet
+import cn.drareno.cui.actionsheet.GridSheetItem
+import cn.drareno.cui.modal.Modal
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -97,11 +110,13 @@ fun main() = application {
                     CollapseSample()
                     PrivacyPolicySample()
                     // select city
+                    SelectCitySample()
                     // grid card and number keyboard
                     GridCardSample(numberKeyboardState, typed.value)
                     // verify code and time select
                     VerifyCodeSample(timeSelectState)
                     // rate, progress and signature pad
+                    RateProgressSignatureSample()
                     // skeleton, pages, stepper and steps
                     SkeletonSample()
                     PagesSample()
@@ -129,6 +144,24 @@ private fun AnnotatedTextSample() {
         )
     )
     Text("Clicked: $clicked")
+}
+
+@Composable
+private fun RateProgressSignatureSample() {
+    var rate by remember { mutableStateOf(3f) }
+    Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+        Rate(value = rate, allowHalf = true, onChange = { rate = it })
+        CircleProgress(Modifier.size(48.dp), progress = rate / 5)
+    }
+    val pad = rememberSignaturePadState()
+    val scope = rememberCoroutineScope()
+    var saved by remember { mutableStateOf<ImageBitmap?>(null) }
+    SignaturePad(pad)
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { pad.clear() }) { Text("Clear") }
+        Button(onClick = { scope.launch { saved = pad.save().asImageBitmap() } }) { Text("Save") }
+    }
+    saved?.let { Image(it, contentDescription = "saved signature", modifier = Modifier.size(160.dp, 80.dp)) }
 }
 
 @Composable
@@ -319,4 +352,17 @@ private fun NumberKeyboardSample(state: BottomSheetState, typed: MutableState<St
         onDelete = { typed.value = typed.value.dropLast(1) },
         onConfirm = { scope.launch { state.hide() } }
     )
+}
+
+@Composable
+private fun SelectCitySample() {
+    var selected by remember { mutableStateOf("") }
+    val cities = remember {
+        listOf("北京", "上海", "广州", "深圳", "成都", "杭州", "重庆", "武汉", "西安", "南京", "天津", "苏州", "郑州")
+            .map { CityModel(it) }.toMutableList().also { sortCity(it) }
+    }
+    Text("Selected city: $selected")
+    SelectCity(Modifier.height(480.dp), cities, cities.filter { it.city in listOf("北京", "上海", "广州", "深圳") }) {
+        selected = it.city
+    }
 }
