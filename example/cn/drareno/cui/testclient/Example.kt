@@ -13,8 +13,12 @@ import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,6 +61,9 @@ import cn.drareno.cui.steps.StepModel
 import cn.drareno.cui.steps.StepsHorizontal
 import cn.drareno.cui.steps.StepsVertical
 import cn.drareno.cui.steps.rememberStepState
+import cn.drareno.cui.gridcard.GridCard
+import cn.drareno.cui.gridcard.GridCardModel
+import cn.drareno.cui.numberkeyboard.NumberKeyBoard
 import cn.drareno.cui.selectcity.CityModel
 import cn.drareno.cui.selectcity.SelectCity
 import cn.drareno.cui.selectcity.sortCity
@@ -100,6 +107,8 @@ fun main() = application {
             val timeSelectState = rememberBottomSheetState()
             val actionSheetState = rememberBottomSheetState()
             val gridSheetState = rememberBottomSheetState()
+            val numberKeyboardState = rememberBottomSheetState()
+            val typed = remember { mutableStateOf("") }
             Surface {
                 Column(
                     modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
@@ -119,6 +128,7 @@ fun main() = application {
                     // select city
                     SelectCitySample()
                     // grid card and number keyboard
+                    GridCardSample(numberKeyboardState, typed.value)
                     // verify code and time select
                     VerifyCodeSample(timeSelectState)
                     // rate, progress and signature pad
@@ -133,6 +143,7 @@ fun main() = application {
                 // sheets
                 TimeSelectSample(timeSelectState)
                 SheetsSample(actionSheetState, gridSheetState)
+                NumberKeyboardSample(numberKeyboardState, typed)
             }
         }
     }
@@ -326,6 +337,37 @@ private fun StepsSample() {
         Button(onClick = { state.back() }) { Text("Back") }
         Button(onClick = { state.next() }) { Text("Next") }
     }
+}
+
+@Composable
+private fun GridCardSample(keyboardState: BottomSheetState, typed: String) {
+    var clicked by remember { mutableStateOf("") }
+    val names = listOf("Home", "Search", "Mail", "Share", "Link", "Favourite", "Print", "Settings")
+    val icons = listOf(
+        Icons.Default.Home, Icons.Default.Search, Icons.Default.Email, Icons.Default.Share,
+        Icons.Default.Link, Icons.Default.Star, Icons.Default.Print, Icons.Default.Settings
+    )
+    GridCard(
+        data = icons.mapIndexed { i, icon -> GridCardModel(names[i], iconPainter = rememberVectorPainter(icon)) },
+        title = "Services",
+        onItemClick = { clicked = it.text.orEmpty() }
+    )
+    Text("Grid card: $clicked")
+    val scope = rememberCoroutineScope()
+    Button(onClick = { scope.launch { keyboardState.show() } }) { Text("Number keyboard") }
+    Text("Typed: $typed")
+}
+
+@Composable
+private fun NumberKeyboardSample(state: BottomSheetState, typed: MutableState<String>) {
+    val scope = rememberCoroutineScope()
+    NumberKeyBoard(
+        state = state,
+        confirmDisable = typed.value.isEmpty(),
+        onInput = { typed.value += it },
+        onDelete = { typed.value = typed.value.dropLast(1) },
+        onConfirm = { scope.launch { state.hide() } }
+    )
 }
 
 @Composable
