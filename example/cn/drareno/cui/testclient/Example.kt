@@ -13,8 +13,12 @@ import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,6 +61,9 @@ import cn.drareno.cui.steps.StepModel
 import cn.drareno.cui.steps.StepsHorizontal
 import cn.drareno.cui.steps.StepsVertical
 import cn.drareno.cui.steps.rememberStepState
+import cn.drareno.cui.gridcard.GridCard
+import cn.drareno.cui.gridcard.GridCardModel
+import cn.drareno.cui.numberkeyboard.NumberKeyBoard
 import cn.drareno.cui.selectcity.CityModel
 import cn.drareno.cui.selectcity.SelectCity
 import cn.drareno.cui.selectcity.sortCity
@@ -73,6 +80,21 @@ import cn.drareno.cui.actionsheet.ActionSheet
 import cn.drareno.cui.actionsheet.GridSheet
 import cn.drareno.cui.actionsheet.GridSheetItem
 import cn.drareno.cui.modal.Modal
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.Alignment
+import cn.drareno.cui.banner.Banner
+import cn.drareno.cui.banner.floorMod
+import cn.drareno.cui.banner.rememberBannerState
+import cn.drareno.cui.image.NetworkImage
+import cn.drareno.cui.indicator.Indicator
+import cn.drareno.cui.indicator.IndicatorMode
+import java.awt.GradientPaint
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -85,6 +107,8 @@ fun main() = application {
             val timeSelectState = rememberBottomSheetState()
             val actionSheetState = rememberBottomSheetState()
             val gridSheetState = rememberBottomSheetState()
+            val numberKeyboardState = rememberBottomSheetState()
+            val typed = remember { mutableStateOf("") }
             Surface {
                 Column(
                     modifier = Modifier.verticalScroll(rememberScrollState()).padding(16.dp),
@@ -94,6 +118,7 @@ fun main() = application {
                     // sheets and modal
                     SheetsAndModalSample(actionSheetState, gridSheetState)
                     // banner, indicator and image
+                    BannerSample()
                     // curtain and preview
                     // address list
                     AddressListSample()
@@ -103,6 +128,7 @@ fun main() = application {
                     // select city
                     SelectCitySample()
                     // grid card and number keyboard
+                    GridCardSample(numberKeyboardState, typed.value)
                     // verify code and time select
                     VerifyCodeSample(timeSelectState)
                     // rate, progress and signature pad
@@ -117,6 +143,7 @@ fun main() = application {
                 // sheets
                 TimeSelectSample(timeSelectState)
                 SheetsSample(actionSheetState, gridSheetState)
+                NumberKeyboardSample(numberKeyboardState, typed)
             }
         }
     }
@@ -313,6 +340,37 @@ private fun StepsSample() {
 }
 
 @Composable
+private fun GridCardSample(keyboardState: BottomSheetState, typed: String) {
+    var clicked by remember { mutableStateOf("") }
+    val names = listOf("Home", "Search", "Mail", "Share", "Link", "Favourite", "Print", "Settings")
+    val icons = listOf(
+        Icons.Default.Home, Icons.Default.Search, Icons.Default.Email, Icons.Default.Share,
+        Icons.Default.Link, Icons.Default.Star, Icons.Default.Print, Icons.Default.Settings
+    )
+    GridCard(
+        data = icons.mapIndexed { i, icon -> GridCardModel(names[i], iconPainter = rememberVectorPainter(icon)) },
+        title = "Services",
+        onItemClick = { clicked = it.text.orEmpty() }
+    )
+    Text("Grid card: $clicked")
+    val scope = rememberCoroutineScope()
+    Button(onClick = { scope.launch { keyboardState.show() } }) { Text("Number keyboard") }
+    Text("Typed: $typed")
+}
+
+@Composable
+private fun NumberKeyboardSample(state: BottomSheetState, typed: MutableState<String>) {
+    val scope = rememberCoroutineScope()
+    NumberKeyBoard(
+        state = state,
+        confirmDisable = typed.value.isEmpty(),
+        onInput = { typed.value += it },
+        onDelete = { typed.value = typed.value.dropLast(1) },
+        onConfirm = { scope.launch { state.hide() } }
+    )
+}
+
+@Composable
 private fun SelectCitySample() {
     var selected by remember { mutableStateOf("") }
     val cities = remember {
@@ -323,4 +381,31 @@ private fun SelectCitySample() {
     SelectCity(Modifier.height(480.dp), cities, cities.filter { it.city in listOf("北京", "上海", "广州", "深圳") }) {
         selected = it.city
     }
+}
+
+@Composable
+private fun BannerSample() {
+    val colours = listOf(Color(0xFFE57373), Color(0xFF81C784), Color(0xFF64B5F6))
+    val state = rememberBannerState()
+    Box(Modifier.fillMaxWidth().height(120.dp)) {
+        Banner(modifier = Modifier.fillMaxSize(), count = colours.size, loop = true, state = state) { page ->
+            Box(Modifier.fillMaxSize().background(colours[page]), contentAlignment = Alignment.Center) { Text("Page ${page + 1}") }
+        }
+        Indicator(
+            pageCount = colours.size,
+            currentPage = (state.currentPage - state.initialPage).floorMod(colours.size),
+            indicatorProgress = state.currentPageOffset,
+            modifier = Modifier.align(Alignment.BottomCenter).padding(8.dp),
+            activeColor = Color.White,
+            mode = IndicatorMode.Worm
+        )
+    }
+    NetworkImage(modifier = Modifier.size(160.dp, 100.dp), url = remember { pictureFile() })
+}
+
+// A picture file for NetworkImage: a gradient written as a PNG to a temporary file
+private fun pictureFile(): String {
+    val picture = BufferedImage(160, 100, BufferedImage.TYPE_INT_RGB)
+    picture.createGraphics().apply { paint = GradientPaint(0f, 0f, java.awt.Color.ORANGE, 160f, 100f, java.awt.Color.MAGENTA) }.fillRect(0, 0, 160, 100)
+    return File.createTempFile("picture", ".png").apply { deleteOnExit(); ImageIO.write(picture, "png", this) }.toURI().toString()
 }
