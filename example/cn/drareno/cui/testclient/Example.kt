@@ -95,6 +95,12 @@ import java.awt.GradientPaint
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
+import cn.drareno.cui.curtain.Curtain
+import cn.drareno.cui.curtain.CurtainModel
+import cn.drareno.cui.preview.Preview
+import cn.drareno.cui.preview.PreviewItem
+import cn.drareno.cui.preview.PreviewType
+import kotlin.io.path.createTempDirectory
 
 /** The start: one window that shows the library's components with sample data. */
 fun main() = application {
@@ -120,6 +126,7 @@ fun main() = application {
                     // banner, indicator and image
                     BannerSample()
                     // curtain and preview
+                    CurtainPreviewSample()
                     // address list
                     AddressListSample()
                     // collapse and privacy policy
@@ -408,4 +415,36 @@ private fun pictureFile(): String {
     val picture = BufferedImage(160, 100, BufferedImage.TYPE_INT_RGB)
     picture.createGraphics().apply { paint = GradientPaint(0f, 0f, java.awt.Color.ORANGE, 160f, 100f, java.awt.Color.MAGENTA) }.fillRect(0, 0, 160, 100)
     return File.createTempFile("picture", ".png").apply { deleteOnExit(); ImageIO.write(picture, "png", this) }.toURI().toString()
+}
+
+@Composable
+private fun CurtainPreviewSample() {
+    val pictures = remember { samplePictures() }
+    val curtainState = rememberModalState()
+    val previewState = rememberModalState()
+    var clicked by remember { mutableStateOf("") }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Button(onClick = { curtainState.show() }) { Text("Curtain") }
+        Button(onClick = { previewState.show() }) { Text("Preview") }
+    }
+    Text("Curtain clicked: $clicked")
+    Curtain(state = curtainState, data = pictures.map { CurtainModel(it) }, onClick = { clicked = it.url.substringAfterLast('/') })
+    Preview(data = pictures.map { PreviewItem(PreviewType.Image, it) }, state = previewState)
+}
+
+/** Three numbered pictures, written as PNG files to a temp dir; their file: URLs. */
+private fun samplePictures(): List<String> {
+    val dir = createTempDirectory("cui")
+    return listOf(0xE57373, 0x64B5F6, 0x81C784).mapIndexed { i, rgb ->
+        val image = BufferedImage(300, 400, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().run {
+            color = java.awt.Color(rgb)
+            fillRect(0, 0, 300, 400)
+            color = java.awt.Color.WHITE
+            font = font.deriveFont(160f)
+            drawString("${i + 1}", 105, 260)
+            dispose()
+        }
+        dir.resolve("picture${i + 1}.png").also { ImageIO.write(image, "png", it.toFile()) }.toUri().toString()
+    }
 }

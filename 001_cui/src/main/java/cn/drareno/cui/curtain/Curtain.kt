@@ -52,6 +52,7 @@ fun Curtain(
     val onClickState = rememberUpdatedState(onClick)
     Curtain(state = state) {
         ConstraintLayout(modifier = Modifier.width(curtainWidth)) {
+            CurtainCurtainInvokeInlinedConstraintLayoutClosure3x2(this, 0, {}, data, curtainState, curtainWidth, curtainHeight, onClickState, state, 0, closeAlignment)()
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.IconButton
 import androidx.compose.material.LocalMinimumTouchTargetEnforcement
 import androidx.compose.runtime.Composable
@@ -28,23 +27,20 @@ import cn.drareno.cui.indicator.Indicator
 import cn.drareno.cui.indicator.IndicatorMode
 import cn.drareno.cui.modal.ModalState
 
-class CurtainCurtainInvokeInlinedConstraintLayoutClosure3x2(
-    private val scope: ConstraintLayoutScope,
-    private val outerChanged: Int,
-    private val onHelpersChanged: () -> Unit,
-    private val dataInlined: List<CurtainModel>,
-    private val bannerState: BannerState,
-    private val widthDp: Dp,
-    private val heightDp: Dp,
-    private val clickState: State<((CurtainModel) -> Unit)?>,
-    private val state: ModalState,
-    private val dirty: Int,
-    private val closeAlignment: CurtainAlignment
-): @Composable () -> Unit {
-
-    @OptIn(ExperimentalMaterialApi::class)
-    @Composable
-    override fun invoke() {
+fun CurtainCurtainInvokeInlinedConstraintLayoutClosure3x2(
+    scope: ConstraintLayoutScope,
+    outerChanged: Int,
+    onHelpersChanged: () -> Unit,
+    dataInlined: List<CurtainModel>,
+    bannerState: BannerState,
+    widthDp: Dp,
+    heightDp: Dp,
+    clickState: State<((CurtainModel) -> Unit)?>,
+    state: ModalState,
+    dirty: Int,
+    closeAlignment: CurtainAlignment?
+): @Composable () -> Unit = {
+    run {
         with(scope){
             val previousHelpersHashCode = helpersHashCode
             reset()
@@ -83,27 +79,25 @@ class CurtainCurtainInvokeInlinedConstraintLayoutClosure3x2(
                             bottom.linkTo(banner.bottom, `LiveLiterals$CurtainKt`.`Int$$$this$call_$get_dp$$arg_1$call_linkTo_2$fun_$anonymous$$arg_1$call_constrainAs$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_1$call_Curtain$fun_Curtain_1`().dp)
                         }
                     }),
-                    count = dataInlined.size,
-                    currentPage = floorMod(
-                        bannerState.currentPage - bannerState.initialPage,
+                    pageCount = dataInlined.size,
+                    currentPage = (bannerState.currentPage - bannerState.initialPage).floorMod(
                         dataInlined.size
                     ),
-                    currentPageOffset = bannerState.currentPageOffset,
-                    color = Color.White,
+                    indicatorProgress = bannerState.currentPageOffset,
+                    activeColor = Color.White,
                     mode = IndicatorMode.Smooth
                 )
             }
-            CompositionLocalProvider(
+            if (closeAlignment != null) CompositionLocalProvider(
                 LocalMinimumTouchTargetEnforcement provides `LiveLiterals$CurtainKt`.`Boolean$arg_0$call_provides$0$vararg$arg_0$call_CompositionLocalProvider$fun_$anonymous$$arg_2$call_ConstraintLayout$fun_$anonymous$$arg_1$call_Curtain$fun_Curtain_1`()
             ){
                 IconButton(
                     onClick = remember(state) { CurtainCurtainClosure3x1x4x1x1(state) },
                     modifier = Modifier.constrainAs(close, CurtainAlignment.constrainBlock(banner, closeAlignment)),
-                    content = `ComposableSingletons$CurtainKt`.`lambda-1`
+                    content = ComposableSingletonsCurtainKt.`lambda-1`
                 )
             }
             if (helpersHashCode != previousHelpersHashCode) onHelpersChanged()
         }
     }
-
 }

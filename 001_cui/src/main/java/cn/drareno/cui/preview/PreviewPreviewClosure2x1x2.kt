@@ -7,11 +7,8 @@ import androidx.compose.ui.layout.ContentScale
 import cn.drareno.cui.banner.BannerScope
 import cn.drareno.cui.image.NetworkImage
 
-internal class PreviewPreviewClosure2x1x2(private val data: List<PreviewItem>) :
-    @Composable (BannerScope, Int) -> Unit {
-
-    @Composable
-    override operator fun invoke(banner: BannerScope, page: Int) {
+internal fun PreviewPreviewClosure2x1x2(data: List<PreviewItem>): @Composable BannerScope.(Int) -> Unit = { page ->
+    run {
         when (data[page].type) {
             PreviewType.Image ->
                 NetworkImage(
