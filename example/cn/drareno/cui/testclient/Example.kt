@@ -44,8 +44,6 @@ import cn.drareno.cui.bottomsheet.BottomSheetState
 import cn.drareno.cui.bottomsheet.rememberBottomSheetState
 import cn.drareno.cui.timeselect.TimeSelect
 import cn.drareno.cui.verifycode.VerifyCode
-import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.launch
 import cn.drareno.cui.collapse.Collapse
 import cn.drareno.cui.collapse.CollapseItemModel
 import cn.drareno.cui.modal.rememberModalState
