@@ -75,7 +75,7 @@ internal fun BoxWithConstraintsScope.NumberKeyboardNumberKeyBoardClosure1x1(
                 .width(itemWidthDp)
                 .clip(RoundedCornerShape(8.dp))
                 .background(MaterialTheme.colors.primary)
-                // a layer kept at alpha 1 too: Compose desktop stops drawing a clipped key whose alpha layer goes
+                // graphicsLayer, not alpha(): on Compose desktop the clipped key stopped drawing once confirmDisable went back to false
                 .graphicsLayer(alpha = if (confirmDisable) ContentAlpha.disabled else 1f)
                 .clickable(enabled = !confirmDisable, onClick = remember(onConfirm) { NumberKeyboardNumberKeyBoardClosure1x1x1x7x1(onConfirm) })
                 .then(confirmModifier),
