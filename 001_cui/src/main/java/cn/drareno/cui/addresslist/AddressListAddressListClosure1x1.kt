@@ -16,7 +16,7 @@ internal class AddressListAddressListClosure1x1(
     private val data: List<AddressModel>,
     private val divider: Boolean,
     private val scope: CoroutineScope,
-    private val currentState: MutableState<SwipeState>,
+    private val currentState: MutableState<SwipeState?>,
     private val onDefault: (AddressModel) -> Unit,
     private val onDelete: (AddressModel) -> Unit,
     private val onClick: (AddressModel) -> Unit
