@@ -32,6 +32,17 @@ class AnnotatedTextTest {
     }
 
     @Test
+    fun clickingALaterMatchOfTheSameRegexCallsItsAction() {
+        val clicked = mutableListOf<String>()
+        rule.setContent {
+            AnnotatedText(text = "<Terms> <Policy>", annotatedActions = listOf(AnnotatedAction("<\\w+>") { clicked += it }))
+        }
+        rule.onNodeWithText("<Terms> <Policy>").performTouchInput { click(Offset(width * 0.75f, centerY)) }
+        rule.waitForIdle()
+        assertEquals(listOf("<Policy>"), clicked)
+    }
+
+    @Test
     fun clickingPlainTextCallsNoAction() {
         val clicked = mutableListOf<String>()
         rule.setContent {

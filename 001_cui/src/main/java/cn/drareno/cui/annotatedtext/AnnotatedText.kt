@@ -55,13 +55,14 @@ fun AnnotatedText(
                 val action = actionItem.action
                 val pattern = Pattern.compile(actionItem.regex)
                 val matcher = pattern.matcher(annotatedString)
-                if(matcher.find()){
+                while(matcher.find()){
                     val tag =  matcher.group()
                     val annotation = annotatedString.getStringAnnotations(
                         tag,
                         it, it
                     ).firstOrNull()?:continue
                     action?.invoke(annotation.item)
+                    break
                 }
             }
         }
