@@ -1,5 +1,7 @@
 package cn.drareno.cui.bottomsheet
 
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.Text
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
@@ -8,6 +10,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -35,6 +38,19 @@ class BottomSheetTest {
         rule.onNodeWithText("Sheet").assertIsDisplayed()
         rule.runOnIdle { scope.launch { state.animateTo(BottomSheetValue.Hidden) } }
         rule.onNodeWithText("Sheet").assertIsNotDisplayed()
+    }
+
+    @Test
+    fun animateToExpandedOpensATallSheetWhole() {
+        lateinit var state: BottomSheetState
+        lateinit var scope: CoroutineScope
+        rule.setContent {
+            state = rememberBottomSheetState()
+            scope = rememberCoroutineScope()
+            BottomSheet(state = state) { Text("Sheet", Modifier.fillMaxHeight()) }
+        }
+        rule.runOnIdle { scope.launch { state.animateTo(BottomSheetValue.Expanded) } }
+        rule.runOnIdle { assertEquals(ModalBottomSheetValue.Expanded, state.bottomSheetState.currentValue) }
     }
 
     @Test

@@ -20,8 +20,13 @@ class BottomSheetState(
 
     suspend fun show() = bottomSheetState.show()
 
-    suspend fun animateTo(targetValue: BottomSheetValue) =
-        if (targetValue == BottomSheetValue.Hidden) bottomSheetState.hide() else bottomSheetState.show()
+    // Material keeps ModalBottomSheetState.animateTo internal: show() stops at HalfExpanded where the sheet
+    // has one, and a second show() goes on to Expanded
+    suspend fun animateTo(targetValue: BottomSheetValue) {
+        if (targetValue == BottomSheetValue.Hidden) return bottomSheetState.hide()
+        bottomSheetState.show()
+        if (targetValue == BottomSheetValue.Expanded && bottomSheetState.currentValue == ModalBottomSheetValue.HalfExpanded) bottomSheetState.show()
+    }
 
     suspend fun hide() = bottomSheetState.hide()
 
