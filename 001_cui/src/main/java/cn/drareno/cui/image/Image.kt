@@ -5,6 +5,7 @@ import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.RoundRectShape
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -63,7 +64,7 @@ fun NetworkImage(
             Image(
                 painter = BitmapPainter(image = currentBitmap),
                 contentDescription = contentDescription,
-                modifier = modifier,
+                modifier = Modifier.fillMaxSize(),
                 contentScale = contentScale
             )
         }
