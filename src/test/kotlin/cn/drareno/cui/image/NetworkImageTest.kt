@@ -2,8 +2,11 @@ package cn.drareno.cui.image
 
 import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.RoundRectShape
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -27,9 +30,11 @@ class NetworkImageTest {
     @get:Rule
     val folder = TemporaryFolder()
 
-    private fun showsColour(data: Any, colour: Color) {
+    private fun showsColour(data: Any, colour: Color, modifier: Modifier = Modifier.size(40.dp)) {
         val error = ShapeDrawable(RoundRectShape(FloatArray(8), null, null)).apply { paint.color = Color.Green.toArgb() }
-        rule.setContent { Box(Modifier.testTag("image")) { NetworkImage(modifier = Modifier.size(40.dp), data = data, errorDrawable = error) } }
+        rule.setContent {
+            Column(Modifier.testTag("image").verticalScroll(rememberScrollState())) { NetworkImage(modifier = modifier, data = data, errorDrawable = error) }
+        }
         rule.waitUntil(5_000) {
             val pixels = rule.onNodeWithTag("image").captureToImage().toPixelMap()
             pixels[pixels.width / 2, pixels.height / 2] == colour
@@ -47,5 +52,10 @@ class NetworkImageTest {
     @Test
     fun showsTheErrorImageWhenTheFileIsNotThere() {
         showsColour(File(folder.root, "missing.png").toURI().toString(), Color.Green)
+    }
+
+    @Test
+    fun showsTheErrorImageInAColumnThatScrolls() {
+        showsColour(File(folder.root, "missing.png").toURI().toString(), Color.Green, Modifier.fillMaxWidth())
     }
 }

@@ -23,23 +23,27 @@ class ImageNetworkImageRequestClosure2x1x1 internal constructor(
         Log.d(`LiveLiterals$ImageKt`.`String$arg_0$call_d$fun_onLoadStarted$class_$no_name_provided$$arg_0$call_into$$this$call_getRequest$arg_0$call_CHECK_NOT_NULL$val_request$fun_$anonymous$$arg_3$call_DisposableEffect$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_NetworkImage`(),  boxScope.constraints.maxWidth.toString() +
                 `LiveLiterals$ImageKt`.`String$1$str$arg_1$call_d$fun_onLoadStarted$class_$no_name_provided$$arg_0$call_into$$this$call_getRequest$arg_0$call_CHECK_NOT_NULL$val_request$fun_$anonymous$$arg_3$call_DisposableEffect$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_NetworkImage`() + boxScope.constraints.maxHeight)
         placeholder?.let { drawable ->
-            state.value = drawable.toBitmap(boxScope.constraints.maxWidth,
-                boxScope.constraints.maxHeight).asImageBitmap()
+            state.value = drawable.toBoxBitmap()
         }
     }
 
     override fun onLoadCleared(placeholder: Drawable?) {
         placeholder?.let { drawable ->
-            state.value = drawable.toBitmap(boxScope.constraints.maxWidth,
-                boxScope.constraints.maxHeight).asImageBitmap()
+            state.value = drawable.toBoxBitmap()
         }
     }
     override fun onLoadFailed(errorDrawable: Drawable?) {
         Log.d(`LiveLiterals$ImageKt`.`String$arg_0$call_d$fun_onLoadFailed$class_$no_name_provided$$arg_0$call_into$$this$call_getRequest$arg_0$call_CHECK_NOT_NULL$val_request$fun_$anonymous$$arg_3$call_DisposableEffect$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_NetworkImage`(), (`LiveLiterals$ImageKt`.`String$0$str$arg_1$call_d$fun_onLoadFailed$class_$no_name_provided$$arg_0$call_into$$this$call_getRequest$arg_0$call_CHECK_NOT_NULL$val_request$fun_$anonymous$$arg_3$call_DisposableEffect$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_NetworkImage`() +
                 errorDrawable + `LiveLiterals$ImageKt`.`String$2$str$arg_1$call_d$fun_onLoadFailed$class_$no_name_provided$$arg_0$call_into$$this$call_getRequest$arg_0$call_CHECK_NOT_NULL$val_request$fun_$anonymous$$arg_3$call_DisposableEffect$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_NetworkImage`()))
         errorDrawable?.let { drawable ->
-            state.value = drawable.toBitmap(boxScope.constraints.maxWidth,
-                boxScope.constraints.maxHeight).asImageBitmap()
+            state.value = drawable.toBoxBitmap()
         }
+    }
+
+    private fun Drawable.toBoxBitmap(): ImageBitmap {
+        val c = boxScope.constraints
+        val w = if (c.hasBoundedWidth && c.maxWidth > 0) c.maxWidth else intrinsicWidth.coerceAtLeast(1)
+        val h = if (c.hasBoundedHeight && c.maxHeight > 0) c.maxHeight else intrinsicHeight.coerceAtLeast(1)
+        return toBitmap(w, h).asImageBitmap()
     }
 }
