@@ -76,4 +76,15 @@ class IndicatorTest {
         }
         assertEquals(Color.Red, dot(0, at = 0.2f))
     }
+
+    @Test
+    fun wormTailLeavesTheDotOnlyAfterHalfWay() {
+        rule.setContent {
+            Indicator(
+                pageCount = 3, currentPage = 0, indicatorProgress = 0.55f, modifier = Modifier.testTag("indicator"),
+                activeColor = Color.Red, inactiveColor = Color.Blue, inactiveIndicatorWidth = 20.dp, mode = IndicatorMode.Worm
+            )
+        }
+        assertEquals(Color.Red, dot(0))
+    }
 }

@@ -38,7 +38,7 @@ fun IndicatorWorm(
     Canvas(modifier){
         val canvasPaint = Paint().apply { color = activeColor }
         drawIntoCanvas { canvas ->
-            val left = if (progress >= 0.5f) (spacingPx + activeIndicatorWidthPx).times(offset) else {
+            val left = if (progress >= 0.5f) (spacingPx + activeIndicatorWidthPx).times(floor(offset) + (progress - 0.5f) * 2) else {
                 (spacingPx + activeIndicatorWidthPx).toFloat()
                     .times(floor(offset.toDouble()).toFloat())
             }
