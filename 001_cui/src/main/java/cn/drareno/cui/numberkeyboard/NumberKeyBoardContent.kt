@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -32,9 +33,10 @@ internal class NumberKeyBoardContent(
         val itemWidth = (maxWidth -
                 horizontalSpacing * 5) / 4
 
-        val keys =
+        val keys = remember(random) {
             if (random) List(9) { it + 1 }
                 .shuffled() else List(9) { it + 1 }
+        }
         ConstraintLayout(
             modifier = Modifier
                 .fillMaxWidth()
