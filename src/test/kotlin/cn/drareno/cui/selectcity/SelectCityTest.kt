@@ -20,10 +20,10 @@ class SelectCityTest {
 
     @Test
     fun sortCityGroupsByPinyinInitialWithNonLettersLast() {
-        val list = cities("1号城", "北京", "上海", "广州", "深圳", "成都")
-        assertEquals(listOf("北京", "成都", "广州", "上海", "深圳", "1号城"), list.map { it.city })
-        assertEquals(listOf("B", "C", "G", "S", "S", "#"), list.map { it.tagIndex })
-        assertEquals(listOf(true, true, true, true, false, true), list.map { it.isShowSuspension })
+        val list = cities("2号城", "1号城", "北京", "上海", "广州", "深圳", "成都")
+        assertEquals(listOf("北京", "成都", "广州", "上海", "深圳", "1号城", "2号城"), list.map { it.city })
+        assertEquals(listOf("B", "C", "G", "S", "S", "#", "#"), list.map { it.tagIndex })
+        assertEquals(listOf(true, true, true, true, false, true, false), list.map { it.isShowSuspension })
     }
 
     @Test

@@ -17,6 +17,7 @@ fun sortCity(list: MutableList<CityModel>) {
     setIndexPinYin(list)
     list.sortWith { o1, o2 ->
         when {
+            o1.tagIndex == "#" && o2.tagIndex == "#" -> o1.pinyin.compareTo(o2.pinyin)
             o1.tagIndex == "#" -> 1
             o2.tagIndex == "#" -> -1
             else -> o1.pinyin.compareTo(o2.pinyin)
