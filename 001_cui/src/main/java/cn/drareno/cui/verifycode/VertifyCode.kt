@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.ContentAlpha
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -49,6 +50,7 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputSession
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.TextUnit
@@ -120,6 +122,10 @@ fun VerifyCode(
     val textInputService = LocalTextInputService.current
     val focusRequesterState = remember { mutableStateOf(FocusRequester()) }
     val focusRequester by focusRequesterState
+    var inputSession by remember { mutableStateOf<TextInputSession?>(null) }
+    DisposableEffect(Unit) {
+        onDispose { inputSession?.let { textInputService?.stopInput(it) } }
+    }
 
     val codeState = remember { mutableStateOf("") }
     var code by codeState
@@ -154,12 +160,15 @@ fun VerifyCode(
         .focusRequester(focusRequester)
         .onFocusChanged { focusState ->
             if (focusState.isFocused) {
-                textInputService?.startInput(
+                inputSession = textInputService?.startInput(
                     TextFieldValue(""),
                     ImeOptions.Default.copy(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done),
                     VertifyCodeVerifyCodeClosure2x1(count, onComplete, codeState),
                     VertifyCodeVerifyCodeClosure2x2(textInputService)
                 )
+            } else {
+                inputSession?.let { textInputService?.stopInput(it) }
+                inputSession = null
             }
         }
         .focusTarget()
