@@ -1,5 +1,6 @@
 package cn.drareno.cui.verifycode
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.platform.testTag
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.pressKey
+import androidx.compose.ui.text.input.CommitTextCommand
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -33,5 +35,13 @@ class VerifyCodeTest {
     @Test
     fun backspaceRemovesTheLastDigit() {
         assertEquals(listOf("1256"), typeInto(listOf(Key.One, Key.Two, Key.Three, Key.Backspace, Key.Five, Key.Six)))
+    }
+
+    @Test
+    fun digitsCommittedTogetherStopAtTheCountAndComplete() {
+        val code = mutableStateOf("12")
+        val completed = mutableListOf<String>()
+        VertifyCodeVerifyCodeClosure2x1(4, { completed += it }, code)(listOf(CommitTextCommand("345", 1)))
+        assertEquals(listOf("1234"), completed)
     }
 }

@@ -19,7 +19,7 @@ internal class VertifyCodeVerifyCodeClosure2x1(
                     is CommitTextCommand -> {
                         val text = command.text
                         if (TextUtils.isDigitsOnly(text)) {
-                            textState.value += command.text
+                            textState.value = (textState.value + text).take(count)
                         }
                     }
                     else -> {

@@ -22,7 +22,7 @@ internal class VertifyCodeVerifyCodeClosure2x1(
             // 判断 如果输入框没满数字 并且是输入的数字类型
             if (textState.value.length < count && command is CommitTextCommand) {
                 if (TextUtils.isDigitsOnly(command.text)) {
-                    textState.value += command.text
+                    textState.value = (textState.value + command.text).take(count)
                 }
             }
 
