@@ -6,6 +6,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -22,7 +23,7 @@ class NumberKeyBoardTest {
     @get:Rule
     val rule = createComposeRule()
 
-    private fun showKeyBoard(confirmDisable: () -> Boolean = { false }, events: MutableList<String>) {
+    private fun showKeyBoard(confirmDisable: () -> Boolean = { false }, events: MutableList<String>, random: Boolean = false) {
         val state = BottomSheetState(BottomSheetValue.Hidden)
         lateinit var scope: CoroutineScope
         rule.setContent {
@@ -30,6 +31,7 @@ class NumberKeyBoardTest {
             NumberKeyBoard(
                 state = state,
                 confirmDisable = confirmDisable(),
+                random = random,
                 onInput = { events += it },
                 onDelete = { events += "delete" },
                 onConfirm = { events += "confirm" }
@@ -66,5 +68,16 @@ class NumberKeyBoardTest {
         rule.onNodeWithText("确定").performClick()
         rule.waitForIdle()
         assertEquals(listOf("confirm"), events)
+    }
+
+    @Test
+    fun randomKeysStayInPlaceWhenTheKeyboardRecomposes() {
+        var disabled by mutableStateOf(true)
+        showKeyBoard({ disabled }, mutableListOf(), random = true)
+        val places = { (1..9).map { rule.onNodeWithText("$it").getBoundsInRoot() } }
+        val before = places()
+        disabled = false
+        rule.waitForIdle()
+        assertEquals(before, places())
     }
 }

@@ -45,7 +45,7 @@ internal fun BoxWithConstraintsScope.NumberKeyboardNumberKeyBoardClosure1x1(
     // Four columns: three number columns and one function column, spaced inside and at both sides;
     // whole pixels, rounded down, so that three keys and the delete key fit a row
     val itemWidthDp = with(LocalDensity.current) { ((constraints.maxWidth - horizontalSpacing.roundToPx() * 5) / 4).toDp() }
-    val keys = if (random) List(9) { it + 1 }.shuffled() else List(9) { it + 1 }
+    val keys = remember(random) { if (random) List(9) { it + 1 }.shuffled() else List(9) { it + 1 } }
     ConstraintLayout(
         modifier = Modifier
             .fillMaxWidth()
