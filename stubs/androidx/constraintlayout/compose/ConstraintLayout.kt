@@ -154,8 +154,3 @@ private val DesignInfoProvider = SemanticsPropertyKey<Measurer>("DesignInfoProvi
 
 /** The layout's measurer, named in its semantics. */
 var SemanticsPropertyReceiver.designInfoProvider by DesignInfoProvider
-
-@JvmName("putDesignInfoProvider")
-fun SemanticsPropertyReceiver.setDesignInfoProvider(measurer: Measurer) {
-    designInfoProvider = measurer
-}
