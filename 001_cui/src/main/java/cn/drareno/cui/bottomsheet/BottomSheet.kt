@@ -26,7 +26,7 @@ fun BottomSheet(
     content: @Composable () -> Unit
 ) {
     val bottomSheetState =
-        rememberModalBottomSheetState(initialValue = state.covertBottomSheetValue(state.initialValue))
+        rememberModalBottomSheetState(initialValue = state.convertBottomSheetValue(state.initialValue))
 
     LaunchedEffect(bottomSheetState) {
         state.setBottomSheetState(bottomSheetState)

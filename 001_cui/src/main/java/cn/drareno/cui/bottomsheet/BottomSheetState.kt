@@ -37,7 +37,7 @@ class BottomSheetState(
      * Convert [BottomSheetValue] to [ModalBottomSheetValue]
      */
     @OptIn(ExperimentalMaterialApi::class)
-    internal fun covertBottomSheetValue(value: BottomSheetValue): ModalBottomSheetValue {
+    internal fun convertBottomSheetValue(value: BottomSheetValue): ModalBottomSheetValue {
         return when (value) {
             BottomSheetValue.Hidden -> ModalBottomSheetValue.Hidden
             BottomSheetValue.HalfExpanded -> ModalBottomSheetValue.HalfExpanded

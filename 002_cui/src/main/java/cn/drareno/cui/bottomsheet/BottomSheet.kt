@@ -16,7 +16,7 @@ fun BottomSheet(
   content: @Composable () -> Unit
 ) {
   val bottomSheetState = rememberModalBottomSheetState(
-    state.covertBottomSheetValue(state.initialValue)
+    state.convertBottomSheetValue(state.initialValue)
   )
   LaunchedEffect(bottomSheetState) { state.bottomSheetState = bottomSheetState }
   ModalBottomSheetLayout(

@@ -24,7 +24,7 @@ class BottomSheetState(val initialValue: BottomSheetValue) {
   }
 
   suspend fun animateTo(targetValue: BottomSheetValue) {
-    bottomSheetState.animateTo(covertBottomSheetValue(targetValue))
+    bottomSheetState.animateTo(convertBottomSheetValue(targetValue))
   }
 
   suspend fun hide() {
@@ -35,7 +35,7 @@ class BottomSheetState(val initialValue: BottomSheetValue) {
     return bottomSheetState.isVisible
   }
 
-  internal fun covertBottomSheetValue(value: BottomSheetValue): ModalBottomSheetValue {
+  internal fun convertBottomSheetValue(value: BottomSheetValue): ModalBottomSheetValue {
     return when (value) {
       BottomSheetValue.Hidden -> ModalBottomSheetValue.Hidden
       BottomSheetValue.HalfExpanded -> ModalBottomSheetValue.HalfExpanded
