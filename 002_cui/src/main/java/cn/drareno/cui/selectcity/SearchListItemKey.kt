@@ -3,5 +3,5 @@ package cn.drareno.cui.selectcity
 class SearchListItemKey(
     private val key:(Any)->Any,private val items:List<Any>
 ):(Int)->Any{
-    override fun invoke(p1:Int)= key(items[p1])
+    override fun invoke(index:Int)= key(items[index])
 }

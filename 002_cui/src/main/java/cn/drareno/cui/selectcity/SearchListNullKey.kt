@@ -1,5 +1,5 @@
 package cn.drareno.cui.selectcity
 
 object SearchListNullKey:(Any?) -> Any?{
-    override fun invoke(p1:Any?)= null
+    override fun invoke(item:Any?)= null
 }

@@ -26,8 +26,8 @@ class SelectCityCityListInvokeInlinedItemsDefaultClosure4x1x4(
     private val onSelect: ((CityModel) -> Unit)?
 ) {
     @Composable
-    operator fun invoke(p1: LazyItemScope, p2: Int) {
-        val model = items[p2]
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
+        val model = items[index]
         // Section header shown above the first city of each index letter
         if (model.isShowSuspension) {
             Column(
