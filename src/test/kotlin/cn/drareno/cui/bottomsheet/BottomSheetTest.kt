@@ -25,15 +25,19 @@ class BottomSheetTest {
     @get:Rule
     val rule = createComposeRule()
 
+    private lateinit var state: BottomSheetState
+    private lateinit var scope: CoroutineScope
+
+    // A hidden sheet holding the text "Sheet" laid out by [modifier]
+    private fun showSheet(modifier: Modifier = Modifier) = rule.setContent {
+        state = rememberBottomSheetState()
+        scope = rememberCoroutineScope()
+        BottomSheet(state = state) { Text("Sheet", modifier) }
+    }
+
     @Test
     fun animateToShowsAndHidesTheSheet() {
-        lateinit var state: BottomSheetState
-        lateinit var scope: CoroutineScope
-        rule.setContent {
-            state = rememberBottomSheetState()
-            scope = rememberCoroutineScope()
-            BottomSheet(state = state) { Text("Sheet") }
-        }
+        showSheet()
         rule.runOnIdle { scope.launch { state.animateTo(BottomSheetValue.Expanded) } }
         rule.onNodeWithText("Sheet").assertIsDisplayed()
         rule.runOnIdle { scope.launch { state.animateTo(BottomSheetValue.Hidden) } }
@@ -42,13 +46,7 @@ class BottomSheetTest {
 
     @Test
     fun animateToExpandedOpensATallSheetWhole() {
-        lateinit var state: BottomSheetState
-        lateinit var scope: CoroutineScope
-        rule.setContent {
-            state = rememberBottomSheetState()
-            scope = rememberCoroutineScope()
-            BottomSheet(state = state) { Text("Sheet", Modifier.fillMaxHeight()) }
-        }
+        showSheet(Modifier.fillMaxHeight())
         rule.runOnIdle { scope.launch { state.animateTo(BottomSheetValue.Expanded) } }
         rule.runOnIdle { assertEquals(ModalBottomSheetValue.Expanded, state.bottomSheetState.currentValue) }
     }

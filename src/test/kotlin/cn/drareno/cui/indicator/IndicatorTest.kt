@@ -66,25 +66,23 @@ class IndicatorTest {
         }
     }
 
+    // A worm indicator over three pages, [progress] of the way from the first page to the second
+    private fun showWorm(progress: Float) = rule.setContent {
+        Indicator(
+            pageCount = 3, currentPage = 0, indicatorProgress = progress, modifier = Modifier.testTag("indicator"),
+            activeColor = Color.Red, inactiveColor = Color.Blue, inactiveIndicatorWidth = 20.dp, mode = IndicatorMode.Worm
+        )
+    }
+
     @Test
     fun wormStretchesFromTheDotItLeavesUntilHalfWay() {
-        rule.setContent {
-            Indicator(
-                pageCount = 3, currentPage = 0, indicatorProgress = 0.25f, modifier = Modifier.testTag("indicator"),
-                activeColor = Color.Red, inactiveColor = Color.Blue, inactiveIndicatorWidth = 20.dp, mode = IndicatorMode.Worm
-            )
-        }
+        showWorm(0.25f)
         assertEquals(Color.Red, dot(0, at = 0.2f))
     }
 
     @Test
     fun wormTailLeavesTheDotOnlyAfterHalfWay() {
-        rule.setContent {
-            Indicator(
-                pageCount = 3, currentPage = 0, indicatorProgress = 0.55f, modifier = Modifier.testTag("indicator"),
-                activeColor = Color.Red, inactiveColor = Color.Blue, inactiveIndicatorWidth = 20.dp, mode = IndicatorMode.Worm
-            )
-        }
+        showWorm(0.55f)
         assertEquals(Color.Red, dot(0))
     }
 }
