@@ -41,9 +41,9 @@ class ImageNetworkImageRequestClosure2x1x1 internal constructor(
     }
 
     private fun Drawable.toBoxBitmap(): ImageBitmap {
-        val c = boxScope.constraints
-        val w = if (c.hasBoundedWidth && c.maxWidth > 0) c.maxWidth else intrinsicWidth.coerceAtLeast(1)
-        val h = if (c.hasBoundedHeight && c.maxHeight > 0) c.maxHeight else intrinsicHeight.coerceAtLeast(1)
-        return toBitmap(w, h).asImageBitmap()
+        val constraints = boxScope.constraints
+        val width = if (constraints.hasBoundedWidth && constraints.maxWidth > 0) constraints.maxWidth else intrinsicWidth.coerceAtLeast(1)
+        val height = if (constraints.hasBoundedHeight && constraints.maxHeight > 0) constraints.maxHeight else intrinsicHeight.coerceAtLeast(1)
+        return toBitmap(width, height).asImageBitmap()
     }
 }
