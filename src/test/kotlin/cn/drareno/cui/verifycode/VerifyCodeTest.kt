@@ -9,7 +9,9 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performKeyInput
 import androidx.compose.ui.test.pressKey
+import androidx.compose.ui.text.input.BackspaceCommand
 import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -33,6 +35,11 @@ class VerifyCodeTest {
     }
 
     @Test
+    fun aKeyAfterTheCodeIsFullDoesNotCompleteItAgain() {
+        assertEquals(listOf("1234"), typeInto(listOf(Key.One, Key.Two, Key.Three, Key.Four, Key.Five)))
+    }
+
+    @Test
     fun backspaceRemovesTheLastDigit() {
         assertEquals(listOf("1256"), typeInto(listOf(Key.One, Key.Two, Key.Three, Key.Backspace, Key.Five, Key.Six)))
     }
@@ -43,5 +50,15 @@ class VerifyCodeTest {
         val completed = mutableListOf<String>()
         VertifyCodeVerifyCodeClosure2x1(4, { completed += it }, code)(listOf(CommitTextCommand("345", 1)))
         assertEquals(listOf("1234"), completed)
+    }
+
+    @Test
+    fun deleteCommandsFromTheInputMethodRemoveTheLastDigits() {
+        val code = mutableStateOf("1234")
+        val closure = VertifyCodeVerifyCodeClosure2x1(4, {}, code)
+        closure(listOf(DeleteSurroundingTextCommand(1, 0)))
+        assertEquals("123", code.value)
+        closure(listOf(BackspaceCommand()))
+        assertEquals("12", code.value)
     }
 }
