@@ -100,48 +100,48 @@ internal object LiveLiterals {
     // Boolean literals
     @JvmStatic
     fun defaultAnimated(): Boolean {
-        return `LiveLiterals$SkeletonImageKt`.`Boolean$param_animated$fun_SkeletonImage`()
+        return `LiveLiterals$SkeletonImageKt`.`Boolean$param-animated$fun-SkeletonImage`()
     }
 
     // Int literals
     @JvmStatic
     fun initialWidth(): Int {
-        return `LiveLiterals$SkeletonImageKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_width$delegate$branch$if$fun_SkeletonImage`()
+        return `LiveLiterals$SkeletonImageKt`.`Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-0$call-remember$val-width$delegate$branch$if$fun-SkeletonImage`()
     }
     @JvmStatic
     fun animationDuration(): Int {
-        return `LiveLiterals$SkeletonImageKt`.`Int$arg_0$call_tween$arg_0$call_infiniteRepeatable$arg_2$call_animateFloat$val_translateAnim$delegate$branch$if$fun_SkeletonImage`()
+        return `LiveLiterals$SkeletonImageKt`.`Int$arg-0$call-tween$arg-0$call-infiniteRepeatable$arg-2$call-animateFloat$val-translateAnim$delegate$branch$if$fun-SkeletonImage`()
     }
     @JvmStatic
     fun widthFactor(): Int {
-        return `LiveLiterals$SkeletonImageKt`.`Int$arg_0$call_times$arg_0$call_$set_width$$fun_$anonymous$$arg_0$call_onSizeChanged$$$this$call_background$$this$call_then$arg_0$call_Box$branch$if$fun_SkeletonImage`()
+        return `LiveLiterals$SkeletonImageKt`.`Int$arg-0$call-times$arg-0$call-$set-width$$fun-$anonymous$$arg-0$call-onSizeChanged$$$this$call-background$$this$call-then$arg-0$call-Box$branch$if$fun-SkeletonImage`()
     }
 
     // Float literals
     @JvmStatic
     fun translateInitial(): Float {
-        return `LiveLiterals$SkeletonImageKt`.`Float$arg_0$call_animateFloat$val_translateAnim$delegate$branch$if$fun_SkeletonImage`()
+        return `LiveLiterals$SkeletonImageKt`.`Float$arg-0$call-animateFloat$val-translateAnim$delegate$branch$if$fun-SkeletonImage`()
     }
     @JvmStatic
     fun gradientStartX(): Float {
-        return `LiveLiterals$SkeletonImageKt`.`Float$arg_0$call_Offset$arg_1$call_linearGradient$val_brush$branch$if$fun_SkeletonImage`()
+        return `LiveLiterals$SkeletonImageKt`.`Float$arg-0$call-Offset$arg-1$call-linearGradient$val-brush$branch$if$fun-SkeletonImage`()
     }
     @JvmStatic
     fun gradientStartY(): Float {
-        return `LiveLiterals$SkeletonImageKt`.`Float$arg_1$call_Offset$arg_1$call_linearGradient$val_brush$branch$if$fun_SkeletonImage`()
+        return `LiveLiterals$SkeletonImageKt`.`Float$arg-1$call-Offset$arg-1$call-linearGradient$val-brush$branch$if$fun-SkeletonImage`()
     }
     @JvmStatic
     fun gradientEndY(): Float {
-        return `LiveLiterals$SkeletonImageKt`.`Float$arg_1$call_Offset$arg_2$call_linearGradient$val_brush$branch$if$fun_SkeletonImage`()
+        return `LiveLiterals$SkeletonImageKt`.`Float$arg-1$call-Offset$arg-2$call-linearGradient$val-brush$branch$if$fun-SkeletonImage`()
     }
 
     // String literals
     @JvmStatic
     fun iconDescription(): String {
-        return `LiveLiterals$SkeletonImageKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Box$branch$if$fun_SkeletonImage`()
+        return `LiveLiterals$SkeletonImageKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Box$branch$if$fun-SkeletonImage`()
     }
     @JvmStatic
     fun iconDescriptionElse(): String {
-        return `LiveLiterals$SkeletonImageKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Box$else$if$fun_SkeletonImage`()
+        return `LiveLiterals$SkeletonImageKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-3$call-Box$else$if$fun-SkeletonImage`()
     }
 }
