@@ -22,7 +22,7 @@ class PreviewPreviewInvokeInlinedConstraintLayoutClosure2x2(
     private val scope: ConstraintLayoutScope,
     private val parentChanged: Int,
     private val onHelpersChanged: () -> Unit,
-    private val pages: List<String>,
+    private val pages: List<PreviewItem>,
     private val bannerState: BannerState,
     private val coroutineScope: CoroutineScope,
     private val onClose: (() -> Unit)?,
