@@ -17,9 +17,9 @@ internal class AddressListAddressListClosure1x1(
     private val divider: Boolean,
     private val scope: CoroutineScope,
     private val currentState: MutableState<SwipeState?>,
-    private val onDefault: (AddressModel) -> Unit,
-    private val onDelete: (AddressModel) -> Unit,
-    private val onClick: (AddressModel) -> Unit
+    private val onDefault: ((AddressModel) -> Unit)?,
+    private val onDelete: ((AddressModel) -> Unit)?,
+    private val onClick: ((AddressModel) -> Unit)?
 ) : @Composable
 LazyItemScope.(
     index: Int
